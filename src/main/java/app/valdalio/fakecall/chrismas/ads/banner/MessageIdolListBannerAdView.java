@@ -1,0 +1,56 @@
+package app.valdalio.fakecall.chrismas.ads.banner;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Inline banner for the message list. Like the other inline banners, it leaves getUnityId and
+ * getPositionCollapsible to the base class.
+ */
+public class MessageIdolListBannerAdView extends BannerInlineAdView {
+
+    public MessageIdolListBannerAdView(Context context) {
+        super(context);
+    }
+
+    public MessageIdolListBannerAdView(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public MessageIdolListBannerAdView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public MessageIdolListBannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+    }
+
+    @Override
+    public void initView(Context context, @Nullable AttributeSet attributeSet) {
+        super.initView(context, attributeSet);
+    }
+
+    @Override
+    public String getConfigName() {
+        // Config key for this slot, unique among the banner subclasses.
+        return "bn_message_list";
+    }
+
+    @Override
+    public String getAdMobUnitId() {
+        return "YOUR_ADMOB_MESSAGE_LIST_BANNER_UNIT_ID";
+    }
+
+    @Override
+    public String getApplovinId() {
+        return "YOUR_APPLOVIN_BANNER_ID";
+    }
+
+    @Override
+    public String getPangleId() {
+        // Plain banner id, not the inline one that MainBannerAdView returns.
+        return "YOUR_PANGLE_BANNER_ID";
+    }
+}

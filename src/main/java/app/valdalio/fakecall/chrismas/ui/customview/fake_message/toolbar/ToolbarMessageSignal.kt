@@ -1,0 +1,56 @@
+package app.valdalio.fakecall.chrismas.ui.customview.fake_message.toolbar
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+
+import app.valdalio.fakecall.chrismas.R
+import app.valdalio.fakecall.chrismas.base.BaseCustomView
+import app.valdalio.fakecall.chrismas.databinding.ViewToolbarMessageSignalBinding
+import app.valdalio.fakecall.chrismas.model.fake_message.FakeUser
+import app.valdalio.fakecall.chrismas.model.fake_message.avatar
+import app.valdalio.fakecall.chrismas.utils.loadImage
+import app.valdalio.fakecall.chrismas.utils.onClick
+
+/**
+ * The hooks use safe calls on the binding, so anything called before initView assigns it is
+ * ignored.
+ */
+class ToolbarMessageSignal : BaseCustomView {
+    private var binding: ViewToolbarMessageSignalBinding? = null
+
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attr: AttributeSet?) : super(context, attr)
+
+    /**
+     * The info icon calls performClick on this toolbar, so the OnClickListener set on the toolbar
+     * itself receives that tap. It needs no separate hook.
+     */
+    override fun initView(context: Context, attr: AttributeSet?) {
+        binding = ViewToolbarMessageSignalBinding.inflate(LayoutInflater.from(context), this, true)
+        // Forward the info tap to the toolbar view itself
+        binding?.imvInfo?.onClick { this@ToolbarMessageSignal.performClick() }
+    }
+
+    fun onBack(action: () -> Unit) {
+        binding?.imvBack?.onClick { action() }
+    }
+
+    fun onCallAudio(action: () -> Unit) {
+        binding?.imvCallAudio?.onClick { action() }
+    }
+
+    fun onCallVideo(action: () -> Unit) {
+        binding?.imvCallVideo?.onClick { action() }
+    }
+
+    /**
+     * A null user passes a null avatar to loadImage and clears the name text.
+     */
+    fun setUser(user: FakeUser?) {
+        binding?.apply {
+            imvAvatar.loadImage(user?.avatar, R.drawable.ic_user_default, R.drawable.ic_user_default)
+            tvName.text = user?.name
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.valdalio.fakecall.chrismas.ui.customview.fake_message.toolbar
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+
+import app.valdalio.fakecall.chrismas.R
+import app.valdalio.fakecall.chrismas.base.BaseCustomView
+import app.valdalio.fakecall.chrismas.databinding.ViewToolbarMessageWhatsappBinding
+import app.valdalio.fakecall.chrismas.model.fake_message.FakeUser
+import app.valdalio.fakecall.chrismas.model.fake_message.avatar
+import app.valdalio.fakecall.chrismas.utils.loadImage
+import app.valdalio.fakecall.chrismas.utils.onClick
+
+/**
+ * All hooks use safe calls on the binding, so calls made before initView inflates the layout are
+ * ignored.
+ */
+class ToolbarMessageWhatsapp : BaseCustomView {
+    private var binding: ViewToolbarMessageWhatsappBinding? = null
+
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attr: AttributeSet?) : super(context, attr)
+
+    /**
+     * The menu icon calls performClick on the toolbar itself, so a listener set on this view
+     * receives the menu tap.
+     */
+    override fun initView(context: Context, attr: AttributeSet?) {
+        binding = ViewToolbarMessageWhatsappBinding.inflate(LayoutInflater.from(context), this, true)
+        // Forward the menu tap to the toolbar view itself
+        binding?.imvMenu?.onClick { this@ToolbarMessageWhatsapp.performClick() }
+    }
+
+    fun onBack(action: () -> Unit) {
+        binding?.imvBack?.onClick { action() }
+    }
+
+    fun onCallAudio(action: () -> Unit) {
+        binding?.imvCallAudio?.onClick { action() }
+    }
+
+    fun onCallVideo(action: () -> Unit) {
+        binding?.imvCallVideo?.onClick { action() }
+    }
+
+    /**
+     * A null user passes a null avatar to loadImage and clears the name text.
+     */
+    fun setUser(user: FakeUser?) {
+        binding?.apply {
+            imvAvatar.loadImage(user?.avatar, R.drawable.ic_user_default, R.drawable.ic_user_default)
+            tvName.text = user?.name
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.valdalio.fakecall.chrismas.ui.fake_message.viewmodel
+
+import android.app.Application
+import app.valdalio.fakecall.chrismas.base.BaseViewModel
+import app.valdalio.fakecall.chrismas.model.fake_message.FakeUser
+import unnamed.DeleteUserAction
+
+class SocialNetworkViewModel(application: Application) : BaseViewModel(application) {
+    var user: FakeUser? = null
+    /**
+     * Read once at construction; later preference changes are not reflected here.
+     */
+    var theme: Int? = appPreference.currentTheme.id
+
+    fun deleteUser(onDeleted: () -> Unit) {
+        scopeLaunch(exec = DeleteUserAction(this, onDeleted, null))
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import app.valdalio.fakecall.chrismas.model.fakevidelcall.FakeVideoCall
+import app.valdalio.fakecall.chrismas.ui.fakecall.category.CategoryViewModel
+
+/**
+ * Puts the new call at the front, on a copy of the current list so the value held now isn't
+ * changed in place.
+ */
+internal fun addCallToList(viewModel: CategoryViewModel, fakeCall: FakeVideoCall) {
+    val list = viewModel.lstData.value?.toMutableList() ?: mutableListOf()
+    if (list.isEmpty()) {
+        list.add(fakeCall)
+    } else {
+        list.add(0, fakeCall)
+    }
+    // postValue hands the new list over to the main thread, so this can be called from any thread.
+    viewModel.lstData.postValue(list)
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import me.relex.circleindicator.CircleIndicator2;
+
+public final class IndicatorScrollListener extends RecyclerView.OnScrollListener {
+    public final CircleIndicator2 indicator;
+
+    public IndicatorScrollListener(CircleIndicator2 indicator2) {
+        this.indicator = indicator2;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
+    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
+        super.onScrolled(recyclerView, i, i2);
+        int snapPosition = this.indicator.getSnapPosition(recyclerView.getLayoutManager());
+        // -1 means no snap position was found; skipping it leaves the indicator on its last
+        // selected page.
+        if (snapPosition != -1) {
+            this.indicator.animatePageSelected(snapPosition);
+        }
+    }
+}
