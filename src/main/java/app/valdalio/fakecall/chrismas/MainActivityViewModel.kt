@@ -68,7 +68,7 @@ class MainActivityViewModel(private val application: Application) : BaseViewMode
                     try {
                         // MediaPlayer.create returns null on failure, and then the apply block is
                         // skipped.
-                        mediaPlayer = MediaPlayer.create(getApplication(), R.raw.music_home)
+                        mediaPlayer = MediaPlayer.create(getApplication(), R.raw.background_music_home)
 
                         mediaPlayer?.apply {
                             setVolume(1f, 1f)

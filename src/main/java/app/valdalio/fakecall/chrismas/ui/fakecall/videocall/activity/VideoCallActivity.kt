@@ -45,7 +45,7 @@ class VideoCallActivity : BaseActivityNoneVM<ActivityVideoCallBinding>() {
             supportFragmentManager.findFragmentById(R.id.containerView) as NavHostFragment
         val navController = navHost.navController
         val navInflater = navController.navInflater
-        val navGraph = navInflater.inflate(R.navigation.nav_video_call)
+        val navGraph = navInflater.inflate(R.xml.nav_video_call)
         // Default 1 matches the default themeId of start().
         val themeId = intent.getIntExtra("key_theme_id", 1)
         // The theme decides which screen opens first, so the graph is inflated here rather than

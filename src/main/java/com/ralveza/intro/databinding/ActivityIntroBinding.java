@@ -1,4 +1,4 @@
-package app.valdalio.fakecall.chrismas.databinding;
+package com.ralveza.intro.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.valdalio.fakecall.chrismas.R;
+import com.ralveza.intro.R;
 
 import com.obroria.designsystem.view.CustomTextView;
 

@@ -1,4 +1,4 @@
-package app.valdalio.fakecall.chrismas.databinding;
+package com.ralveza.intro.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.valdalio.fakecall.chrismas.R;
+import com.ralveza.intro.R;
 
 import com.obroria.designsystem.view.CustomTextView;
 

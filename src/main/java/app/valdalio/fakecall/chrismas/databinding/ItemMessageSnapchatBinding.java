@@ -1,0 +1,59 @@
+package app.valdalio.fakecall.chrismas.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.valdalio.fakecall.chrismas.R;
+
+/**
+ * Data-binding base for item_message_snapchat. The concrete wiring lives in ItemMessageSnapchatBindingImpl.
+ */
+public abstract class ItemMessageSnapchatBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvMessage;
+
+  public ItemMessageSnapchatBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvMessage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvMessage = tvMessage;
+  }
+
+  @NonNull
+  public static ItemMessageSnapchatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMessageSnapchatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMessageSnapchatBinding>inflateInternal(inflater, R.layout.item_message_snapchat, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMessageSnapchatBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMessageSnapchatBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemMessageSnapchatBinding>inflateInternal(inflater, R.layout.item_message_snapchat, null, false, component);
+  }
+
+  public static ItemMessageSnapchatBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMessageSnapchatBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMessageSnapchatBinding)bind(component, view, R.layout.item_message_snapchat);
+  }
+}
