@@ -14,7 +14,7 @@ suspend fun ChooseUserViewModel.load() = coroutineScope {
     if (userDatabase.isEmpty()) {
         // No stored users: run the async loading step and wait for it
         val deferred = async {
-            onlineCallsCore()
+            loadOnlineVideoCalls()
         }
         deferred.await()
     }

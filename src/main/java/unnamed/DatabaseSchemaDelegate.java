@@ -47,7 +47,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelper.Delegate {
     public void dropAllTables(@NonNull SupportSQLiteDatabase supportSQLiteDatabase) {
         supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `ContactVideoCall`");
         supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `fakeUser`");
-        List<? extends RoomDatabase.Callback> list = database.mCallbacks;
+        List<? extends RoomDatabase.Callback> list = database.getCallbacks();
         if (list != null) {
             for (RoomDatabase.Callback callback : list) {
                 callback.onDestructiveMigration(supportSQLiteDatabase);
@@ -57,7 +57,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelper.Delegate {
 
     @Override
     public void onCreate(@NonNull SupportSQLiteDatabase supportSQLiteDatabase) {
-        List<? extends RoomDatabase.Callback> list = database.mCallbacks;
+        List<? extends RoomDatabase.Callback> list = database.getCallbacks();
         if (list != null) {
             for (RoomDatabase.Callback callback : list) {
                 callback.onCreate(supportSQLiteDatabase);
@@ -69,9 +69,9 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelper.Delegate {
     public void onOpen(@NonNull SupportSQLiteDatabase supportSQLiteDatabase) {
         // The handle is stored and the invalidation tracker set up before callbacks run, so
         // callbacks can already query through the database.
-        database.mDatabase = supportSQLiteDatabase;
+        database.setDatabase(supportSQLiteDatabase);
         database.internalInitInvalidationTracker(supportSQLiteDatabase);
-        List<? extends RoomDatabase.Callback> list = database.mCallbacks;
+        List<? extends RoomDatabase.Callback> list = database.getCallbacks();
         if (list != null) {
             for (RoomDatabase.Callback callback : list) {
                 callback.onOpen(supportSQLiteDatabase);

@@ -13,7 +13,7 @@ import app.valdalio.fakecall.chrismas.utils.show2
 
 class FacebookReceiveViewHolder(
     private val adapter: MessageFacebookAdapter, binding: ItemMessageReceiveFacebookBinding
-) : BaseViewHolder(binding) {
+) : BaseViewHolder<androidx.databinding.ViewDataBinding, Any?>(binding) {
     private val binding: ItemMessageReceiveFacebookBinding = binding
 
     override fun populateData(position: Int, item: Any?) {

@@ -12,7 +12,7 @@ class FacebookSendMessageViewHolder(
     private val adapter: MessageFacebookAdapter,
     private val binding: ItemMessageSendFacebookBinding
 ) :
-    BaseViewHolder(binding) {
+    BaseViewHolder<androidx.databinding.ViewDataBinding, Any>(binding) {
     override fun populateData(position: Int, data: Any) {
         val item = data as FakeMessage
         super.populateData(position, data)

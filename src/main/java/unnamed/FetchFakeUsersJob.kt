@@ -9,7 +9,7 @@ import com.google.gson.Gson
 
 class FetchFakeUsersJob(private val viewModel: ChooseUserViewModel) {
     suspend operator fun invoke() {
-        val apiService = ApiClient.getApiFakeVideoCall()
+        val apiService = ApiClient.apiFakeVideoCall
 
         val encryptedResponse = apiService.getFakeUser()
 

@@ -20,6 +20,6 @@ suspend fun FetchFakeVideoCallsJob(viewModel: MainViewModel): Unit? {
         } as ArrayList<String>?
     }
     return data?.let {
-        viewModel.appPreference.setAudioCall(it)
+        viewModel.appPreference.audioCall = it
     }
 }

@@ -13,7 +13,7 @@ import app.valdalio.fakecall.chrismas.utils.show2
 class InstagramReceiveViewHolder(
     val adapter: MessageInstagramAdapter,
     val binding: ItemMessageReceiveInstagramBinding
-) : BaseViewHolder(binding) {
+) : BaseViewHolder<androidx.databinding.ViewDataBinding, Any?>(binding) {
     /**
      * Every item in adapter.mData must be a FakeMessage, or the casts here and below throw
      * ClassCastException.

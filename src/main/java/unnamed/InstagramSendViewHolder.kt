@@ -10,7 +10,7 @@ import app.valdalio.fakecall.chrismas.utils.setBg
 class InstagramSendViewHolder(
     val adapter: MessageInstagramAdapter,
     val binding: ItemMessageSendInstagramBinding
-) : BaseViewHolder(binding) {
+) : BaseViewHolder<androidx.databinding.ViewDataBinding, Any?>(binding) {
     /**
      * Every item in adapter.mData must be a FakeMessage, or the casts here and below throw
      * ClassCastException.

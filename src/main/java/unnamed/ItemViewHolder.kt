@@ -20,7 +20,7 @@ import app.valdalio.fakecall.chrismas.utils.textColor
  * viewType decides which adapter, binding and data types populateData casts to: 0 question, 1 call
  * theme, 2 message theme. Any mismatch fails with ClassCastException.
  */
-public class ItemViewHolder private constructor(private val viewType: Int, private val adapter: BaseRecyclerViewAdapter, private val binding: ViewDataBinding) : BaseViewHolder(binding) {
+public class ItemViewHolder<V : ViewDataBinding, T> private constructor(private val viewType: Int, private val adapter: BaseRecyclerViewAdapter<*, *>, private val binding: ViewDataBinding) : BaseViewHolder<V, T>(binding as V) {
     /**
      * Each public constructor fixes viewType to match its adapter and binding types, keeping the
      * casts in populateData consistent.
@@ -34,13 +34,13 @@ public class ItemViewHolder private constructor(private val viewType: Int, priva
     /**
      * data must be the model type for this viewType, or the cast throws before anything is bound.
      */
-    override fun populateData(position: Int, `data`: Any?) {
+    override fun populateData(position: Int, `data`: T) {
             when (viewType) {
                 0 -> {
                   val binding = binding as ItemQuestionBinding
                   val adapter = adapter as QuestionAdapter
                   val `data` = data as FakeMessageFamous
-                  super.populateData(position, `data`)
+                  super.populateData(position, `data` as T)
                   binding.tvQuestion.setText(`data`.message)
                   val root = binding.root
                   root.onClick(action = ItemClickAction(adapter, `data`, 6))
@@ -49,7 +49,7 @@ public class ItemViewHolder private constructor(private val viewType: Int, priva
                   val adapter = adapter as ThemeAdapter
                   val binding = binding as ItemThemeBinding
                   val `data` = data as ThemeItem
-                super.populateData(position, `data`)
+                super.populateData(position, `data` as T)
                   // Premium themes are locked once the number of theme changes reaches the limit
                   val limitReached = adapter.numThemeChanged >= adapter.numLimit
                   binding.tvTitle.setSelected(true)
@@ -75,7 +75,7 @@ public class ItemViewHolder private constructor(private val viewType: Int, priva
                   val adapter = adapter as ThemeMessageAdapter
                   val binding = binding as ItemThemeBinding
                   val `data` = data as ThemeItem
-                super.populateData(position, `data`)
+                super.populateData(position, `data` as T)
                   binding.tvTitle.setSelected(true)
                   binding.tvTitle.setText(getString(`data`.resourceTitle()))
                   binding.imgThumb.setImageResource(`data`.resourceThumb())

@@ -11,7 +11,7 @@ import app.valdalio.fakecall.chrismas.utils.toDate
 class MessageSendWhatsappViewHolder(
     private val whatsappAdapter: MessageWhatsappAdapter,
     private val whatsappBinding: ItemMessageSendWhatsappBinding
-) : BaseViewHolder(whatsappBinding) {
+) : BaseViewHolder<androidx.databinding.ViewDataBinding, Any?>(whatsappBinding) {
 
     /**
      * data must be a FakeMessage; the cast throws for any other type.

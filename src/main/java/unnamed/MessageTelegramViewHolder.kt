@@ -14,7 +14,7 @@ import app.valdalio.fakecall.chrismas.utils.toDate
 class MessageTelegramViewHolder(
     private val adapter: MessageTelegramAdapter,
     private val binding: ItemMessageSendTelegramBinding
-) : BaseViewHolder(binding) {
+) : BaseViewHolder<androidx.databinding.ViewDataBinding, Any?>(binding) {
 
     override fun populateData(position: Int, data: Any?) {
         val message = data as FakeMessage

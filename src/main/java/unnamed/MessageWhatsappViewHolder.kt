@@ -11,7 +11,7 @@ import app.valdalio.fakecall.chrismas.utils.toDate
 class MessageWhatsappViewHolder(
     private val adapter: MessageWhatsappAdapter,
     private val binding: ItemMessageReceiveWhatsappBinding
-) : BaseViewHolder(binding) {
+) : BaseViewHolder<androidx.databinding.ViewDataBinding, Any?>(binding) {
 
     /**
      * Receive bubbles use the opposite type mapping from the send side: type 1 neighbours continue

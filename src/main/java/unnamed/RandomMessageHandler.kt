@@ -5,7 +5,7 @@ import android.os.Message
 import app.valdalio.fakecall.chrismas.model.BaseHandler
 import app.valdalio.fakecall.chrismas.ui.customview.RandomMessageView
 
-class RandomMessageHandler(
+class MessageHandler(
     val view: RandomMessageView,
     looper: Looper
 ) : BaseHandler(looper) {

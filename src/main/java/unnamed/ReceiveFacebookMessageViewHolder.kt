@@ -17,9 +17,9 @@ import app.valdalio.fakecall.chrismas.utils.show2
  * neighbouring messages.
  */
 class ReceiveFacebookMessageViewHolder(
-    override val adapter: MessageDefaultAdapter,
-    override val binding: ItemMessageReceiveFacebookBinding
-) : BaseViewHolder(binding) {
+    val adapter: MessageDefaultAdapter,
+    val binding: ItemMessageReceiveFacebookBinding
+) : BaseViewHolder<androidx.databinding.ViewDataBinding, Any?>(binding) {
     override fun populateData(position: Int, data: Any?) {
         data as FakeMessage
         super.populateData(position, data)
@@ -34,19 +34,19 @@ class ReceiveFacebookMessageViewHolder(
                 if (position == adapter.mData.size - 1) null else adapter.mData[position + 1] as FakeMessage
             // Bubble shape depends on the types of the neighbouring messages
             if (lastMessage == null) {
-                tvMessage setBg R.drawable.bg_message_receive_facebook
+                tvMessage.setBg(R.drawable.bg_message_receive_facebook)
             }
             if (lastMessage != null && lastMessage.type == 0 && (nextMessage == null || nextMessage.type == 0)) {
-                tvMessage setBg R.drawable.bg_message_receive_facebook
+                tvMessage.setBg(R.drawable.bg_message_receive_facebook)
             }
             if (nextMessage != null && nextMessage.type == 1) {
-                tvMessage setBg R.drawable.bg_message_top_receive_facebook
+                tvMessage.setBg(R.drawable.bg_message_top_receive_facebook)
             }
             if (lastMessage != null && lastMessage.type == 1 && (nextMessage == null || nextMessage.type == 0)) {
-                tvMessage setBg R.drawable.bg_message_bot_receive_facebook
+                tvMessage.setBg(R.drawable.bg_message_bot_receive_facebook)
             }
             if (lastMessage != null && lastMessage.type == 1 && nextMessage != null && nextMessage.type == 1) {
-                tvMessage setBg R.drawable.bg_message_mid_receive_facebook
+                tvMessage.setBg(R.drawable.bg_message_mid_receive_facebook)
             }
             // The avatar shows only on the last bubble of a run. For example, a type 1 item
             // followed by a type 0 item shows it.

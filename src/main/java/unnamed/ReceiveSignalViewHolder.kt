@@ -11,7 +11,7 @@ import app.valdalio.fakecall.chrismas.utils.toLastTime
 class ReceiveSignalViewHolder(
     private val adapter: MessageSignalAdapter,
     private val binding: ItemMessageReceiveSignalBinding
-) : BaseViewHolder(binding) {
+) : BaseViewHolder<androidx.databinding.ViewDataBinding, Any?>(binding) {
     override fun populateData(position: Int, data: Any?) {
         val item = data as FakeMessage
         super.populateData(position, item)

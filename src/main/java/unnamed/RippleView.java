@@ -10,8 +10,8 @@ public final class RippleView extends View {
     public final RippleAnimationBackground background;
 
     public RippleView(RippleAnimationBackground background, Context context) {
-        this.background = background;
         super(context);
+        this.background = background;
         // The view starts hidden.
         setVisibility(View.INVISIBLE);
     }

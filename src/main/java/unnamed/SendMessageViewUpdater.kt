@@ -28,10 +28,10 @@ class SendMessageViewUpdater(
     @JvmField val view: BaseCustomView,
     @JvmField val binding: ViewDataBinding,
     @JvmField val typeId: Int,
-) : Function2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Unit> {
 
     // Receives the current message text and its line count.
-    override fun invoke(str: Any?, num: Any?): Any? {
+    override fun invoke(str: Any?, num: Any?) {
         // Null text is allowed, but the line count must be a non-null Int or the cast throws.
         val newText = str as String?
         val lineCount = num as Int

@@ -11,7 +11,7 @@ import app.valdalio.fakecall.chrismas.utils.toLastTime
 class SendSignalMessageViewHolder(
     private val adapter: MessageSignalAdapter,
     val binding: ItemMessageSendSignalBinding
-) : BaseViewHolder<FakeMessage>(binding) {
+) : BaseViewHolder<androidx.databinding.ViewDataBinding, FakeMessage>(binding) {
     /**
      * The setBg calls below run in order and later matches overwrite earlier ones, so their order
      * decides the final shape.

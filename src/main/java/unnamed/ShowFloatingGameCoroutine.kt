@@ -8,7 +8,7 @@ import kotlinx.coroutines.ensureActive
 
 internal suspend fun FloatingGameView.showFloatingGame(): Unit = coroutineScope {
     ensureActive()
-    if (!floatingGameModel.isActive()) return@coroutineScope
+    if (!floatingGameModel.isActive) return@coroutineScope
     // Anything but an explicit "false" (including an unset preference) shows the game after 2 seconds
     val showAfter = if (appPreference.isShowFloatingGameImmediately != false) 2000L else floatingGameModel.showAfter * 1000L
     // A zero or negative delay is raised to 1 ms.

@@ -8,7 +8,7 @@ import app.valdalio.fakecall.chrismas.ui.fake_message.adapter.MessageTelegramAda
 import app.valdalio.fakecall.chrismas.utils.setBg
 import app.valdalio.fakecall.chrismas.utils.toDate
 
-class TelegramReceiveViewHolder(val adapter: MessageTelegramAdapter, val binding: ItemMessageReceiveTelegramBinding) : BaseViewHolder(binding) {
+class TelegramReceiveViewHolder(val adapter: MessageTelegramAdapter, val binding: ItemMessageReceiveTelegramBinding) : BaseViewHolder<androidx.databinding.ViewDataBinding, Any?>(binding) {
     override fun populateData(position: Int, data: Any?) {
         val item = data as FakeMessage
         super.populateData(position, item)

@@ -47,7 +47,7 @@ class ThemeClickAction2 : Function1<Any?, Any?>
                 if (adapter.showVip) {
                     // While showVip is on, non-VIP users may pick only theme id 1; any other theme
                     // opens the purchase dialog and stops here.
-                    if (!Utils.isVip && theme.id != 1) {
+                    if (!Utils.isVip() && theme.id != 1) {
                         adapter.onPurchaseDialog.invoke()
                         return Unit
                     }

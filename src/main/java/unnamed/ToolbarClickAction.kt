@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 
 /**
  * Toolbar click handler that runs [callback]; index 0 returns the callback's result, the rest return Unit.

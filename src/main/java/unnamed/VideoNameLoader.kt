@@ -19,7 +19,7 @@ internal class VideoNameLoader(
             ?.use { cursor ->
                 if (cursor.moveToFirst()) {
                     val nameIndex: Int = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-                    model.setPathVideo(uri.toString())
+                    model.pathVideo = uri.toString()
                     // postValue lets this run off the main thread.
                     model._nameVideo.postValue(cursor.getString(nameIndex))
                 }

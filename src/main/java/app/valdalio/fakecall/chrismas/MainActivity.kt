@@ -113,7 +113,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainActivityViewModel>() 
             }
         }
 
-        if (appPreference.isShowNotify()) {
+        if (appPreference.isShowNotify) {
             bindService()
         }
         binding.viewRandomMessage.setOnClick { user ->
@@ -127,12 +127,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainActivityViewModel>() 
         // On the first run the flag is cleared instead of showing the sale popup, so the popup can
         // appear from the second launch onward, only when remote config enables it and
         // PopupSaleHelper reports a new day.
-        if (!appPreference.isFirstRun() && RemoteConfigManager.get().showDialogSale) {
+        if (!appPreference.isFirstRun && RemoteConfigManager.get().showDialogSale) {
             if (PopupSaleHelper(this).isNextDay()) {
                 PopupSaleHelper(this).showDialog()
             }
         } else {
-            appPreference.setFirstRun(false)
+            appPreference.isFirstRun = false
         }
         MTCore.isn()
         GameConfig.get(this).callbackClient = object : GameConfig.CallbackToGameClient {
@@ -270,14 +270,14 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainActivityViewModel>() 
 
     override fun onStart() {
         super.onStart()
-        if (appPreference.isOnSoundHome()) {
+        if (appPreference.isOnSoundHome) {
             viewModel.playSound()
         }
     }
 
     override fun onStop() {
         super.onStop()
-        appPreference.setOnSoundHome(viewModel.isPlaySound.value == true)
+        appPreference.isOnSoundHome = viewModel.isPlaySound.value == true
         viewModel.stopSound()
     }
 

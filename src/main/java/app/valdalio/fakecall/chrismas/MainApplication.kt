@@ -51,7 +51,7 @@ class MainApplication : MultiDexApplication(), DefaultLifecycleObserver,
     lateinit var mainViewModel: MainViewModel
     private val mAppViewModelStore: ViewModelStore by lazy { ViewModelStore() }
     override fun onCreate() {
-        super.onCreate()
+        super<MultiDexApplication>.onCreate()
         codeCacheDir.setReadOnly()
         startKoin {
             androidContext(this@MainApplication)
@@ -88,7 +88,7 @@ class MainApplication : MultiDexApplication(), DefaultLifecycleObserver,
 
         // Ad screens become current but do not trigger a purchase refresh.
         if (activity is AdActivity || activity is NativeFullScreenActivity) return
-        billing?.queried = false
+        billing?.isQueried = false
         billing?.fetchCurrentPurchase()
     }
 

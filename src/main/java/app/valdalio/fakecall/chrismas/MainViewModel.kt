@@ -19,6 +19,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.FetchFakeVideoCallsJob
 
 /**
  * Publishes the fake video call list, taken from a one-day cache or from the network.
@@ -45,9 +46,9 @@ class MainViewModel(private val application: Application) : BaseViewModel(applic
     private fun loadFakeVideoCalls() {
         // 86400000 ms is 24 hours. A stored sync time of 0 makes the cache always stale, so a
         // fetch runs.
-        if (System.currentTimeMillis() < getAppPreference().lastSyncFakeVideoCalls + 86400000) {
+        if (System.currentTimeMillis() < appPreference.lastSyncFakeVideoCalls + 86400000) {
             viewModelScope.launch(Dispatchers.IO + handlerException()) {
-                _fakeVideoCalls.postValue(getAppPreference().fakeVideoCalls)
+                _fakeVideoCalls.postValue(appPreference.fakeVideoCalls)
             }
         } else {
             fetchFakeVideoCalls()
@@ -58,7 +59,7 @@ class MainViewModel(private val application: Application) : BaseViewModel(applic
     private fun fetchAudioCall() {
         val currentTimeMillis = System.currentTimeMillis()
         // Fetches only after 24 hours have passed since the last audio sync.
-        if (currentTimeMillis >= getAppPreference().lastSyncFakeAudioCalls + 86400000) {
+        if (currentTimeMillis >= appPreference.lastSyncFakeAudioCalls + 86400000) {
             isFetchingFakeAudioCall = true
             viewModelScope.launch(
                 Dispatchers.IO + handlerException { fetchFakeAudioCallError() }
@@ -66,7 +67,7 @@ class MainViewModel(private val application: Application) : BaseViewModel(applic
                 getAudioCall()
                 // The sync time is saved only when getAudioCall returns without throwing. On
                 // failure the handler resets it to 0.
-                getAppPreference().lastSyncFakeAudioCalls = currentTimeMillis
+                appPreference.lastSyncFakeAudioCalls = currentTimeMillis
                 isFetchingFakeAudioCall = false
             }
         }
@@ -84,7 +85,7 @@ class MainViewModel(private val application: Application) : BaseViewModel(applic
     suspend fun getFakeVideoCallsOnline() {
         // Returns early when offline, and nothing is posted.
         if (!DeviceUtil.isConnected(application)) return
-        val apiFakeVideoCall = ApiClient.getApiFakeVideoCall()
+        val apiFakeVideoCall = ApiClient.apiFakeVideoCall
 
         val category = apiFakeVideoCall.getCategory().let {
             val decrypt = AESEncryption.decrypt(it)
@@ -107,25 +108,26 @@ class MainViewModel(private val application: Application) : BaseViewModel(applic
         if (data != null) {
             _fakeVideoCalls.postValue(data)
             isFetchingFakeVideoCall = false
-            getAppPreference().fakeVideoCalls = data
+            appPreference.fakeVideoCalls = data
         }
     }
 
     suspend fun getAudioCall() {
         withContext(Dispatchers.IO) {
+            FetchFakeVideoCallsJob(this@MainViewModel)
         }
     }
 
     fun fetchFakeAudioCallError() {
         isFetchingFakeAudioCall = false
         // Zero makes the next fetchAudioCall treat the data as stale and retry.
-        getAppPreference().lastSyncFakeAudioCalls = 0
+        appPreference.lastSyncFakeAudioCalls = 0
     }
 
     fun fetchFakeVideoCallError() {
         isFetchingFakeVideoCall = false
         // Falls back to the cached list, and the zero forces a network fetch on the next load.
-        _fakeVideoCalls.postValue(getAppPreference().fakeVideoCalls)
-        getAppPreference().lastSyncFakeVideoCalls = 0
+        _fakeVideoCalls.postValue(appPreference.fakeVideoCalls)
+        appPreference.lastSyncFakeVideoCalls = 0
     }
 }

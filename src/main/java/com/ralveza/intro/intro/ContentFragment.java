@@ -16,7 +16,6 @@ import com.ralveza.intro.R;
 import com.ralveza.intro.databinding.FragmentContentBinding;
 import com.ralveza.intro.intro.model.Intro;
 
-import unnamed.ClickDispatcher3;
 
 /**
  * One intro page. The host sets the intro, index and pager size before the fragment is attached,
@@ -83,7 +82,7 @@ public class ContentFragment extends Fragment {
 
         setContentGuide();
 
-        binding.tvNextGuide.setOnClickListener(new ClickDispatcher3(this, 0));
+        binding.tvNextGuide.setOnClickListener(v -> { if (getActivity() instanceof IntroActivity) ((IntroActivity) getActivity()).nextPage(indexCurrentPage); });
     }
 
 

@@ -14,7 +14,6 @@ import androidx.fragment.app.Fragment;
 import com.google.android.gms.ads.VideoController;
 import com.ralveza.intro.databinding.FragmentNativeAdFullScreenBinding;
 
-import unnamed.ClickDispatcher3;
 import unnamed.NativeAdCountDownTimer;
 import unnamed.NativeAdInsetsListener;
 import unnamed.NativeAdVideoCallbacks;
@@ -127,7 +126,7 @@ public class NativeAdFullScreenFragment extends Fragment {
         startCountdown();
 
         // SET CLOSE
-        binding.ivCloseNativeFullScreenIntro.setOnClickListener(new ClickDispatcher3(this, 4));
+        binding.ivCloseNativeFullScreenIntro.setOnClickListener(v -> { if (getActivity() instanceof IntroActivity) ((IntroActivity) getActivity()).gotToNextPage(); });
     }
 
     public void setPaddingCutout(boolean paddingCutout) {

@@ -19,6 +19,8 @@ import com.obroria.channel.admob.AdMobNativeAd
 import com.obroria.channelmanager.nativead.NativeAdListener
 import com.obroria.channelmanager.nativead.NativeAdView
 import com.obroria.channelmanager.nativead.NativeAdViewOptions
+import unnamed.AdLoadingListener
+import unnamed.NativeAdShowListener
 
 object AdsUtils {
     const val BROAD_CAST_CLOSE_NATIVE_FULL_SCREEN =
@@ -117,7 +119,7 @@ object AdsUtils {
                         applovinNative,
                         viewAdsNative,
                         closeAdsListener,
-                        style = 1
+                        adType = 1
                     )
                 )
             }
@@ -131,7 +133,7 @@ object AdsUtils {
                         applovinNative,
                         viewAdsNative,
                         closeAdsListener,
-                        style = 2
+                        adType = 2
                     )
                 )
             }
@@ -143,7 +145,7 @@ object AdsUtils {
                         applovinNative,
                         viewAdsNative,
                         closeAdsListener,
-                        style = 0
+                        adType = 0
                     )
                 )
             }
@@ -156,7 +158,7 @@ object AdsUtils {
                         applovinNative,
                         viewAdsNative,
                         closeAdsListener,
-                        style = 3
+                        adType = 3
                     )
                 )
             }
@@ -164,18 +166,18 @@ object AdsUtils {
     }
 
 
-    private fun loadAppLovinNativeAd(
+    fun loadAppLovinNativeAd(
         activity: Activity,
         viewAds: FrameLayout,
         applovinNative: AppLovinNativeManual,
-        viewAdsNative: NativeAdView,
+        viewAdsNative: View,
         closeAdsListener: () -> Unit
     ) {
         // The native view is shown before the AppLovin load is requested.
         viewAdsNative.visibility = View.VISIBLE
         applovinNative.load(
             activity, viewAds, AdLoadingListener(
-                closeAdsListener, viewAdsNative
+                viewAdsNative, closeAdsListener
             )
         )
     }
@@ -186,7 +188,7 @@ object AdsUtils {
      * config. A VIP user never gets ads.
      */
     fun canShowAds(context: Context, placement: String): Boolean {
-        return !Utils.isVip && DeviceUtil.isConnected(context) && RemoteConfigManager.get()
+        return !Utils.isVip() && DeviceUtil.isConnected(context) && RemoteConfigManager.get()
             .getAdsPlacement(placement).isActive
     }
 
@@ -203,7 +205,7 @@ object AdsUtils {
             return
         }
         // When an ad is already loaded, the loading view is shown for 1500 ms before the ad
-        // appears. Otherwise the show call gets a loading listener instead.
+        // appears. Otherwise the show call runs at once.
         if (AdInterstitialExecutor.isAnyInterGameLoaded(placement)) {
             viewLoading.visibility = View.VISIBLE
             // The delay is posted on the loading view itself.
@@ -221,7 +223,7 @@ object AdsUtils {
                 activity,
                 placement,
                 AdUnit.When.before,
-                AdLoadingListener(viewLoading, onNavigate),
+                AdsShowListener(viewLoading, activity, placement, onNavigate),
 
                 )
         }
@@ -264,7 +266,7 @@ object AdsUtils {
                 activity,
                 placement,
                 AdUnit.When.before,
-                AdLoadingListener(viewLoading, onNavigate),
+                AdsShowListener(viewLoading, activity, placement, onNavigate),
             )
         }
     }

@@ -54,11 +54,9 @@ class ManagerAdsReward(
         // loaded, the user sees an error toast and a reload starts.
         when {
             AdmobRewardAd.get().isLoaded -> {
-                AdmobRewardAd.get().show { code ->
-                    if (code == ShowAdsListener.CodeType.COMPLETED) {
-                        callBack?.onShowRewarded()
-                        _isShowRewarded.postValue(true)
-                    }
+                AdmobRewardAd.get().show {
+                    callBack?.onShowRewarded()
+                    _isShowRewarded.postValue(true)
                 }
             }
             PRewardAd.get().isLoaded -> {

@@ -45,7 +45,7 @@ object ApiClient {
         // Built once, so the base URL and timeouts from the first call apply for the life of the
         // process.
         if (retrofit == null) {
-            val loggingInterceptor = HttpLoggingInterceptor().level(HttpLoggingInterceptor.Level.BODY)
+            val loggingInterceptor = HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
             val httpClient = OkHttpClient.Builder()
             httpClient.connectTimeout(10, TimeUnit.SECONDS)
             httpClient.readTimeout(10, TimeUnit.SECONDS)

@@ -2,30 +2,20 @@
 
 package app.valdalio.fakecall.chrismas.base
 
-import androidx.room.Room
+import app.valdalio.fakecall.chrismas.room.db.DataBaseManager
 
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
 val appPreferenceModule = module {
     single {
-        getSharePreference(androidContext())
-    }
-    single {
-        SavedCall(get())
+        AppPreference(androidContext())
     }
 }
 
 val appDBModule = module {
-    // With destructive fallback, a version change without a migration drops all tables and their
-    // stored rows.
-    single { Room.databaseBuilder(androidContext(), RoomDb::class.java, SCHEDULE_DB).fallbackToDestructiveMigration(true).build() }
-    single { (get<RoomDb>()).getAppDao() }
-    single { ScheduleRepository(scheduleList = get(), get()) }
+    single { DataBaseManager.getInstance(androidContext()) }
 }
 
 val appBrowserDBModule = module {
-    single { Room.databaseBuilder(androidContext(), BrowseHistoryDB::class.java, HISTORY_DB).fallbackToDestructiveMigration(true).build() }
-    single { (get<BrowseHistoryDB>()).getHistoryDao() }
-    single { HistoryRepository(get()) }
 }

@@ -288,7 +288,7 @@ class AppPreference(context: Context) {
 
     var audioCall: List<FakeVideoCall>
         get() {
-            val audioCalls = preferences.getString(KEY_FAKE_VIDEO_CALLS, "")
+            val audioCalls = preferences.getString(KEY_AUDIO_CALLS, "")
             return try {
                 if (audioCalls.isNullOrEmpty()) emptyList()
                 else Gson().fromJson(audioCalls, object : TypeToken<List<FakeVideoCall>>() {}.type)

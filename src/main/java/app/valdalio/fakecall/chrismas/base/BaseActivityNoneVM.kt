@@ -43,7 +43,7 @@ abstract class BaseActivityNoneVM<V : ViewDataBinding> : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
 
-        lifecycleScope.launch(block = StartedLifecycleCollector(this))
+        lifecycleScope.launch { StartedLifecycleCollector() }
 
         // Runs before the layout is bound, so binding is not yet initialized here and reading it
         // throws.

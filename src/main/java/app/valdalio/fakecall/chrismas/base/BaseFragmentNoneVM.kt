@@ -754,7 +754,7 @@ abstract class BaseFragmentNoneVM<V : ViewDataBinding> : Fragment() {
                 if (numberStarRate < 4) {
                     sendFeedbackToEmail()
                 } else {
-                    appPreference.rated = true
+                    appPreference.isRated = true
                     navigateToCHPlay(activity.packageName)
 
                 }
@@ -858,7 +858,7 @@ abstract class BaseFragmentNoneVM<V : ViewDataBinding> : Fragment() {
             // The native ad is shown only when the banner placement is inactive. On failure,
             // viewCp is added to fill viewNative.
             if (!RemoteConfigManager.get().getAdsPlacement(placementBanner).isActive) {
-                AdNative.show(activity, viewNative, placementNative) {
+                AdNative.INSTANCE.show(activity, viewNative, placementNative) {
                     if (it == ShowAdsListener.CodeType.FAIL) {
                         viewCp.visibility = View.VISIBLE
                         viewNative.addView(

@@ -14,7 +14,7 @@ class FireBaseLogEvents {
     ) {
         val params = Bundle()
         params.putLong("time_long", now())
-        params.putString("time_string", toDate(now(), "yyyy-MM-dd HH:mm:ss"))
+        params.putString("time_string", now().toDate("yyyy-MM-dd HH:mm:ss"))
         params.putString("screen_name", screen)
         // Until init has run, events are dropped silently.
         val instance = firebaseAnalytics ?: return
@@ -28,7 +28,9 @@ class FireBaseLogEvents {
          * Null until init is called, so callers must handle a missing logger.
          */
         val instance: FireBaseLogEvents?
-            get() = sharedInstance
+            @JvmName("instance") get() = sharedInstance
+
+        fun getInstance(): FireBaseLogEvents? = sharedInstance
 
         /**
          * Calling init again replaces both the analytics handle and the logger.

@@ -35,9 +35,9 @@ class BillingApplication(context: Context) : PurchaseListener, FetchPurchaseList
     // Set when a fetch is requested before the billing client has connected
     private var fetchPending: Boolean = false
 
-    private val clientListeners: MutableList<BillingClientListener> = ArrayList()
+    internal val clientListeners: MutableList<BillingClientListener> = ArrayList()
 
-    private val appPreference: AppPreference = AppPreference(context)
+    internal val appPreference: AppPreference = AppPreference(context)
 
     private val billingStateListeners: MutableList<BillingStateListener> = ArrayList()
 
@@ -96,7 +96,7 @@ class BillingApplication(context: Context) : PurchaseListener, FetchPurchaseList
     }
 
     override fun onBillingStateChanged(billingState: BillingState, skuType: String?) {
-        CoroutineScope(Dispatchers.Main).launch(block = BillingStateUpdateJob(this, billingState, skuType, null))
+        CoroutineScope(Dispatchers.Main).launch { BillingStateUpdateJob(this@BillingApplication, billingState, skuType)() }
     }
 
     override fun onBillingStateChangedDone(done: Boolean?) {
@@ -148,7 +148,7 @@ class BillingApplication(context: Context) : PurchaseListener, FetchPurchaseList
     }
 
     override fun onPurchaseSuccess(purchase: Purchase?) {
-        appPreference.setPurchased(true)
+        appPreference.isPurchased = true
         for (listener in clientListeners) {
             listener.onPurchaseSuccess(purchase)
         }

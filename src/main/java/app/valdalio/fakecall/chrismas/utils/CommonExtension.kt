@@ -200,7 +200,7 @@ fun Window.hideSystemBar(type: Int) {
         // If the window has no insets controller yet, nothing is hidden on this path.
         this.insetsController?.apply {
             hide(type)
-            InsetsControllerHelper.applySystemBarsBehavior(this)
+            InsetsControllerHelper.showBarsBySwipe(this)
         }
         return
     } else {

@@ -122,7 +122,7 @@ object Utils {
                         if(numberStarRate < 4) {
                             sendFeedbackToEmail(ttActivity)
                         } else {
-                            preferenceHelper.setRated(true)
+                            preferenceHelper.isRated = true
                             val packageName: String = ttActivity.packageName
                             navigateToCHPlay(ttActivity, packageName)
                         }
@@ -143,7 +143,7 @@ object Utils {
 
     fun isVip() : Boolean {
         // Returns false until the application instance exists.
-        return MainApplication.instance?.let { AppPreference(it).isPurchased() } ?: false
+        return MainApplication.instance?.let { AppPreference(it).isPurchased } ?: false
     }
 
     fun sendFeedbackToEmail(context: Context?) {

@@ -18,7 +18,6 @@ import com.obroria.channel.admob.AdMobNativeAd;
 import com.obroria.channelmanager.nativead.NativeAdView;
 import com.obroria.channelmanager.nativead.NativeAdViewOptions;
 
-import unnamed.ClickDispatcher2;
 import unnamed.DialogKeyListener;
 import unnamed.NativeExitAdListener;
 
@@ -81,7 +80,10 @@ public class ExitAdDialog {
             nativeAdView = (NativeAdView) view.findViewById(R.id.nativeAdView);
             nativeCpView = (NativeCPView) view.findViewById(R.id.nativeCpViewExit);
             nativeExitLayout = (FrameLayout) view.findViewById(R.id.layoutNativeExit);
-            view.findViewById(R.id.tv_quit).setOnClickListener(new ClickDispatcher2(this, activity, 2));
+            view.findViewById(R.id.tv_quit).setOnClickListener(v -> {
+                dialog.cancel();
+                activity.finish();
+            });
             Window window = dialog.getWindow();
             if (window != null) {
                 // Color 0 is fully transparent, so only the inflated layout's own background is

@@ -3,7 +3,7 @@ package app.valdalio.fakecall.chrismas.ads.location;
 import app.valdalio.fakecall.chrismas.MainApplication;
 import app.valdalio.fakecall.chrismas.ads.config.AdsConfigPreferences;
 
-import unnamed.ActionRunnable;
+import unnamed.LocationRequestTask;
 
 public class LocationHelper implements ILocation {
     public static final ILocation INSTANCE = new LocationHelper();
@@ -34,7 +34,7 @@ public class LocationHelper implements ILocation {
     @Override
     public boolean request() {
         // Returns true at once, before the background work finishes.
-        new Thread(new ActionRunnable(this, 13)).start();
+        new Thread(new LocationRequestTask(this)).start();
         return true;
     }
 }

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import unnamed.AdStyle;
-import unnamed.ClickDispatcher4;
+import unnamed.CollapseClickListener;
 
 /**
  * Singleton registry with one loader per (style, placement id) pair. Each loader keeps its own
@@ -171,7 +171,7 @@ public class PNativeAd {
             if (isPurchased()) return;
             PAGNativeAd.loadAd(placeId,
                     new PAGNativeRequest(),
-                    new NativeExpandLoadListener(this, listener));
+                    new PangleNativeLoadCallback(this, listener));
         }
 
         /**
@@ -462,7 +462,7 @@ public class PNativeAd {
             bodyAndCTA.add(adView);
 
             // The collapse handler receives the container itself, not the ad view.
-            ivCollapseNative.setOnClickListener(new ClickDispatcher4(layoutContainer, 12));
+            ivCollapseNative.setOnClickListener(new CollapseClickListener(layoutContainer, 12));
 
             if (imageItem != null) {
                 Glide.with(layoutContainer.getContext())

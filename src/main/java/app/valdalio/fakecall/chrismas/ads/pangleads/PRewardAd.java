@@ -69,7 +69,7 @@ public class PRewardAd {
         }
         if(rewardedAd != null) {
             rewardEarned = false;
-            rewardedAd.setAdInteractionListener(new RewardInteractionListener(this, l));
+            rewardedAd.setAdInteractionListener(new PangleRewardCallback(this, l));
             showing = true;
             rewardedAd.show(activity);
             rewardedAd = null;

@@ -27,3 +27,7 @@ fun FakeUser.toFakeVideoCall(): FakeVideoCall {
         video?.getListVideo() ?: listOf()
     )
 }
+
+// The views import this name; a member of the same name wins, so `user.avatar` reads the stored value.
+@get:JvmName("avatarExtension")
+val FakeUser.avatar: String? get() = getAvatar()

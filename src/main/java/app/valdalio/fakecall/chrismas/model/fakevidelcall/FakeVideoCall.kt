@@ -43,3 +43,11 @@ data class FakeVideoCall(
         return lstVideo?.randomOrNull().orEmpty()
     }
 }
+
+/**
+ * Only the space character is replaced. Kotlin's lowercase() uses the root locale. For example,
+ * "Santa Claus" becomes "santa_claus".
+ */
+fun FakeVideoCall.getNameId(): String {
+    return name.replace(" ", "_").lowercase()
+}

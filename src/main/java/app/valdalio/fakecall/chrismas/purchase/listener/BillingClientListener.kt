@@ -13,7 +13,7 @@ interface BillingClientListener {
     /**
      * The list may be null.
      */
-    fun onFetchPurchaseSuccess(listPurchase: MutableList<Purchase>?)
+    fun onFetchPurchaseSuccess(listPurchase: List<Purchase>?)
 
     fun onPurchaseFailed(code: Int)
 

@@ -19,6 +19,7 @@ import app.valdalio.fakecall.chrismas.purchase.utils.CountDownSaleEvent
 import app.valdalio.fakecall.chrismas.utils.Utils
 import app.valdalio.fakecall.chrismas.utils.now
 import app.valdalio.fakecall.chrismas.utils.toDate
+import unnamed.PopupSaleTickCallback
 
 /**
  * Shows the flash-sale popup, whose timer is the countdown shared through ConfigBilling.
@@ -47,9 +48,7 @@ class PopupSaleHelper(val context: Context) {
     }
 
     // Forwards the sale countdown ticks to the popup view
-    private val countdownCallback: (Long) -> Unit = { millisUntilFinished ->
-        popupFlashSale?.setTimeForCountDown(millisUntilFinished)
-    }
+    private val countdownCallback = PopupSaleTickCallback(this, 0)
 
     /**
      * True only more than 24 hours (86,400,000 ms) after first opening the app, and never for VIP

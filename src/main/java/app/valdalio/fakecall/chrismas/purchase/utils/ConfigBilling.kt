@@ -72,7 +72,7 @@ class ConfigBilling {
                                 }
                             ).also {
                                 // Replaced only after the whole array has parsed.
-                                countdownSaleEvent = CountDownSaleEvent(preference, it)
+                                countdownSaleEvent = CountDownSaleEvent(preference.timeFlashSale * 60000L, 1000L)
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()

@@ -39,7 +39,6 @@ import java.util.Map;
 import java.util.Random;
 
 import unnamed.ActivityOptionsHelper;
-import unnamed.NotificationSetupHelper;
 import unnamed.PlatformApiHelper;
 
 /**
@@ -74,7 +73,6 @@ public class BaseServiceMessageFCM extends FirebaseMessagingService {
             // The channel is created only when missing, so settings made here don't reach a
             // channel that already exists.
             if (this.notificationManager != null && this.notificationManager.getNotificationChannel(channelId) == null) {
-                NotificationSetupHelper.prepareChannel();
                 NotificationChannel mChannel = PlatformApiHelper.createChannel(channelId, context.getString(R.string.app_name));
                 PlatformApiHelper.enableChannelLights(mChannel);
                 PlatformApiHelper.configureRedLight(mChannel);

@@ -37,7 +37,7 @@ class ChooseFavoriteActivity : BaseActivityNoneVM<ActivityChooseFavoriteBinding>
             // Parsing the asset runs on the IO dispatcher; setData then runs back on the main
             // thread, where lifecycleScope launches.
             val favorites = withContext(Dispatchers.IO) { defaultListChooseFavorite() }
-            adapter.setData(favorites)
+            adapter.replaceAll(favorites)
         }
     }
 
@@ -128,16 +128,17 @@ class ChooseFavoriteActivity : BaseActivityNoneVM<ActivityChooseFavoriteBinding>
      */
     private fun showAds() {
         with(AdsUtils) {
-            binding.nativeAdView.showNativeAd(
-                context = this@ChooseFavoriteActivity,
+            showNativeAd(
+                binding.nativeAdView,
+                activity = this@ChooseFavoriteActivity,
                 bgColor = R.color.transparent,
-                admobKey = "YOUR_ADMOB_NATIVE_ID",
-                applovinKey = "YOUR_APPLOVIN_NATIVE_ID",
-                applovinAdView = nativeChooseFavorite,
-                binding.viewAdsChooseFavorite,
-                remoteKey = "nt_category_favorite",
-                heightId =  2,
-                onPreNativeGone = {
+                adMobId = "YOUR_ADMOB_NATIVE_ID",
+                pangleId = "YOUR_APPLOVIN_NATIVE_ID",
+                appLovinNativeAds = nativeChooseFavorite,
+                viewAds = binding.viewAdsChooseFavorite,
+                placement = "nt_category_favorite",
+                template =  2,
+                loadFailed = {
                     binding.nativeAdView.visibility = View.GONE
                     binding.nativeCpViewItem.visibility = View.VISIBLE
                     binding.nativeCpViewItem.showView(this@ChooseFavoriteActivity, "cp_welcomeback")

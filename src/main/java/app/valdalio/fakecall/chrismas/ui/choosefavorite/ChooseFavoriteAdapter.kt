@@ -33,7 +33,7 @@ class ChooseFavoriteAdapter :
         for (payload in payloads) {
             if (payload == ITEM_SELECTION_PAYLOAD && holder is ChooseFavoriteViewHolder) {
                 // Chỉ cập nhật trạng thái được chọn
-                holder.populateData(position,data[position])
+                holder.populateData(position,mData[position])
             }
         }
     }
@@ -57,7 +57,7 @@ class ChooseFavoriteAdapter :
                 // The item is changed in place, and the payload notify routes the rebind through
                 // the partial path above instead of a full change.
                 val bindingAdapterPosition = absoluteAdapterPosition
-                val item = (data[bindingAdapterPosition])
+                val item = (mData[bindingAdapterPosition])
                 item.isSelected = !item.isSelected
                 notifyItemChanged(bindingAdapterPosition,
                     ITEM_SELECTION_PAYLOAD

@@ -8,10 +8,10 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import app.valdalio.fakecall.chrismas.ads.config.RemoteConfigManager
 import app.valdalio.fakecall.chrismas.base.AppPreference
 import app.valdalio.fakecall.chrismas.model.FloatingGameModel
 import app.valdalio.fakecall.chrismas.utils.gone
-import app.valdalio.fakecall.chrismas.utils.isGreaterThanZero
 import app.valdalio.fakecall.chrismas.utils.onClick
 import app.valdalio.fakecall.chrismas.utils.visible
 import com.airbnb.lottie.LottieAnimationView
@@ -24,6 +24,8 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
+import unnamed.FloatingGameClickAction
+import unnamed.showFloatingGame
 
 class FloatingGameView : RelativeLayout {
 
@@ -33,7 +35,7 @@ class FloatingGameView : RelativeLayout {
      * this view.
      */
     val floatingGameModel: FloatingGameModel by lazy {
-        appPreference.getFloatingGame()
+        RemoteConfigManager.getFloatingGameModelFromPreference()
     }
     val appPreference: AppPreference by KoinJavaComponent.inject(AppPreference::class.java)
 
@@ -44,7 +46,7 @@ class FloatingGameView : RelativeLayout {
      */
     private var lifecycleScope: LifecycleCoroutineScope? = null
 
-    private var showButtonClose = true
+    internal var showButtonClose = true
 
     constructor(context: Context) : super(context) {
         // Starts hidden, and stays hidden until showView passes every gate in the model.
@@ -127,8 +129,8 @@ class FloatingGameView : RelativeLayout {
     }
 
     fun setUpClickListeners() {
-        lottieView.onClick { action(Const.Event.FLOATING_GAME_CLICK) }
-        ivCloseFloatingGame.onClick { action(Const.Event.FLOATING_GAME_CLOSE_CLICK) }
+        lottieView.onClick(action = FloatingGameClickAction(this, 0))
+        ivCloseFloatingGame.onClick(action = FloatingGameClickAction(this, 1))
     }
 
     fun removeView() {
@@ -164,43 +166,8 @@ class FloatingGameView : RelativeLayout {
     }
 
     fun showView() {
-        gameJob = lifecycleScope?.launch {
-            // A null flag counts as hidden.
-            if (floatingGameModel.isShowFloatingGame != true) return@launch
-            // Each count gate is applied only when its configured value passes isGreaterThanZero.
-            if (floatingGameModel.fakeCallCountToShowFloatingGame.isGreaterThanZero()) {
-                val isReachedFakeCallCountToShowFloatingGame =
-                    appPreference.getShowCallCount()
-                if (isReachedFakeCallCountToShowFloatingGame < floatingGameModel.fakeCallCountToShowFloatingGame) return@launch
-            }
-            if (floatingGameModel.callCountToShowFloatingGame.isGreaterThanZero()) {
-                if (!appPreference.isFinishedHandleShowedSubFlow()) return@launch
-                val isReachedCallCountToShowFloatingGame = appPreference.getCallCount()
-                if (isReachedCallCountToShowFloatingGame < floatingGameModel.callCountToShowFloatingGame) return@launch
-            }
-
-            if (floatingGameModel.minCallTimeToShowFloatingGame.isGreaterThanZero()) {
-                if (!appPreference.isFinishedHandleShowedSubFlow()) return@launch
-                // The configured value is in seconds, so 3 gives a 3000 ms wait.
-                delay(floatingGameModel.minCallTimeToShowFloatingGame * 1000L)
-                // Stops here if the lifecycle stopped during the wait, so no views get added.
-                ensureActive()
-            }
-
-            withContext(Dispatchers.Main) {
-                addView(lottieView)
-                if (showButtonClose) addView(ivCloseFloatingGame)
-                runAnimationLoop()
-                visible()
-            }
-
-            // A non-positive time keeps the view shown until onStop.
-            floatingGameModel.getFloatingGameTime().takeIf { it > 0 }?.let { floatingGameTime ->
-                delay(floatingGameTime * 1000L)
-                ensureActive()
-                removeView()
-            }
-        }
+        // The gates and the delay are the config's (is_active, show_after_second); see showFloatingGame.
+        gameJob = lifecycleScope?.launch { showFloatingGame() }
     }
     //endregion
 }

@@ -228,7 +228,7 @@ class RandomMessageView : LinearLayout, DefaultLifecycleObserver {
     }
 
     fun slideOpen() {
-        val fakeUser = mLstUser.randomOrNull() ?: FakeUser.getDefault()
+        val fakeUser = mLstUser.randomOrNull() ?: FakeUser.default
         mCurrentFakeUser = fakeUser
         // Clear any paused countdown so the next slideViewAfterDelay uses the full repeat delay.
         timeRemaining = 0L

@@ -14,11 +14,11 @@ class Torch(context: Context) {
      * One strobe cycle: this turns the torch off, and SPEED/2 (50 ms) later strobeOffRunnable
      * turns it back on.
      */
-    private val strobeRunnable = Runnable {
+    private val strobeRunnable: Runnable = Runnable {
         turnOff()
         handlerLazy.value.postDelayed(strobeOffRunnable,(SPEED/2))
     }
-    private val strobeOffRunnable = Runnable {
+    private val strobeOffRunnable: Runnable = Runnable {
         try {
             cameraManager?.let { manager ->
                 if (manager.cameraIdList.isNotEmpty()) {

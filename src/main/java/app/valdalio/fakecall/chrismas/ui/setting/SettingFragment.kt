@@ -64,17 +64,17 @@ class SettingFragment : BaseFragmentNoneVM<FragmentSettingBinding>() {
             mainActivity = activity as MainActivity
             // The activity calls this once the widget service is bound, which ends the disabled
             // state set in changeForegroundService.
-            mainActivity?.setBindWidgetServiceCallback {
+            mainActivity?.bindWidgetServiceCallback = {
                 enableServiceSwitch()
             }
         }
         binding.itemNotify.buttonSwitch()
             .setOnClickListener { onNotifySwitchClick(it) }
-        binding.itemVersion.des = "1.1.1"
+        binding.itemVersion.setDes("1.1.1")
         activity?.let {
             // Falls back to "English" when the helper has no display name for the current locale.
-            binding.itemLanguage.des = LocaleHelper.getInstance()
-                .getCurrentDisplayLanguage(it) ?: "English"
+            binding.itemLanguage.setDes(LocaleHelper.getInstance()
+                .getCurrentDisplayLanguage(it) ?: "English")
         }
         binding.itemLanguage.onClick { onLanguageClick(it) }
         binding.itemIntroduction.onClick { openIntro(it) }
@@ -108,7 +108,7 @@ class SettingFragment : BaseFragmentNoneVM<FragmentSettingBinding>() {
      */
     override fun onDestroy() {
         handler.removeCallbacks(runnableChangeService)
-        mainActivity?.setBindWidgetServiceCallback(null)
+        mainActivity?.bindWidgetServiceCallback = null
         super.onDestroy()
     }
 
@@ -127,16 +127,16 @@ class SettingFragment : BaseFragmentNoneVM<FragmentSettingBinding>() {
         handler.postDelayed(runnableChangeService, 100)
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_setting
+    override fun getLayoutRes(): Int =
+        R.layout.fragment_setting
 
     private fun copyFcmId() {
         try {
             context?.let { context ->
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                val clip = ClipData.newPlainText("fcm_id", binding.itemVersion.des)
+                val clip = ClipData.newPlainText("fcm_id", binding.itemVersion.getDes())
                 clipboard.setPrimaryClip(clip)
-                Toast.makeText(context, "Copied: ${binding.itemVersion.des}", Toast.LENGTH_SHORT)
+                Toast.makeText(context, "Copied: ${binding.itemVersion.getDes()}", Toast.LENGTH_SHORT)
                     .show()
             }
         } catch (e: Exception) {

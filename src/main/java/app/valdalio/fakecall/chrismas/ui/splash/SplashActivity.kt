@@ -58,8 +58,7 @@ import com.ralveza.intro.intro.IntroActivity
 
 class SplashActivity : BaseActivityNoneVM<ActivitySplashBinding>() {
 
-    override val layoutRes: Int
-        get() = R.layout.activity_splash
+    override fun getLayoutRes(): Int = R.layout.activity_splash
 
     private var countDownDone = false
     private var isOpenIntro = false

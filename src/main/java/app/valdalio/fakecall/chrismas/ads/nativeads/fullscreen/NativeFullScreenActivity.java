@@ -19,7 +19,6 @@ import androidx.core.view.WindowInsetsControllerCompat;
 import app.valdalio.fakecall.chrismas.R;
 import app.valdalio.fakecall.chrismas.ads.interstitialAd.ShowAdsListener;
 
-import unnamed.AdsCompletionListener;
 import unnamed.BackPressCallback2;
 import unnamed.DelayedFinishTask;
 import unnamed.InsetsControllerHelper;
@@ -96,7 +95,7 @@ public class NativeFullScreenActivity extends AppCompatActivity {
             finish();
             return;
         } else {
-            NativeFullScreenImp.Companion.getINSTANCE().show(this, (ViewGroup) findViewById(R.id.layoutNativeFullScreen), new AdsCompletionListener(this, 6));
+            NativeFullScreenImp.Companion.getINSTANCE().show(this, (ViewGroup) findViewById(R.id.layoutNativeFullScreen), result -> dispatchShowResult(this, result));
         }
         // Only reached when the ad is shown. The early return skips this registration.
         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback2(true));

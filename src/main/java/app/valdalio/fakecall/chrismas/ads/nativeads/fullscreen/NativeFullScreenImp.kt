@@ -2,8 +2,7 @@ package app.valdalio.fakecall.chrismas.ads.nativeads.fullscreen
 
 class NativeFullScreenImp : AdNativeFullScreen() {
 
-    override val adId: String
-        get() = "ca-app-pub-0000000000000000/0000000001"
+    override fun getAdId(): String = "ca-app-pub-0000000000000000/0000000001"
 
     companion object {
         /**

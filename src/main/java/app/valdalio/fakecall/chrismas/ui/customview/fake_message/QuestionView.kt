@@ -49,7 +49,7 @@ class QuestionView : LinearLayout {
 
         // Reset is shown only after the last question is used. For example, with 3 questions it
         // appears after the third pick leaves size 0.
-        binding?.tvReset?.show((questionAdapter.data.size <= 0))
+        binding?.tvReset?.show((questionAdapter.getData().size <= 0))
     }
 
     fun setListData(q: List<FakeMessageFamous>?) {

@@ -79,12 +79,12 @@ class MessageSignalAdapter :
         when (binding) {
             is ItemMessageSendSignalBinding -> binding.apply {
                 val textView = tvMessage
-                getLineCount(textView, SignalLineCountCallback(preData, data, nextData, this, 0))
+                textView.getLineCount(SignalLineCountCallback(preData, data, nextData, this, 0))
             }
 
             is ItemMessageReceiveSignalBinding -> binding.apply {
                 val textView = tvMessage
-                getLineCount(textView, SignalLineCountCallback(preData, data, nextData, this, 1))
+                textView.getLineCount(SignalLineCountCallback(preData, data, nextData, this, 1))
             }
         }
     }

@@ -75,12 +75,12 @@ class MessageTelegramAdapter : BaseRecyclerViewAdapter<ViewDataBinding, FakeMess
         when (binding) {
             is ItemMessageSendTelegramBinding -> binding.apply {
                 val textView = tvMessage
-                getLineCount(textView, TelegramLineCountCallback(this, 0))
+                textView.getLineCount(TelegramLineCountCallback(this, 0))
             }
 
             is ItemMessageReceiveTelegramBinding -> binding.apply {
                 val textView = tvMessage
-                getLineCount(textView, TelegramLineCountCallback(this, 1))
+                textView.getLineCount(TelegramLineCountCallback(this, 1))
             }
         }
     }

@@ -7,7 +7,7 @@ import app.valdalio.fakecall.chrismas.base.BaseRecyclerViewAdapter
 import app.valdalio.fakecall.chrismas.base.BaseViewHolder
 import app.valdalio.fakecall.chrismas.databinding.ItemFakeVideoCallBinding
 import app.valdalio.fakecall.chrismas.model.fake_message.FakeUser
-import app.valdalio.fakecall.chrismas.model.fake_message.avatar
+import app.valdalio.fakecall.chrismas.model.fake_message.getAvatar
 import app.valdalio.fakecall.chrismas.utils.Utils
 import app.valdalio.fakecall.chrismas.utils.loadImage
 import app.valdalio.fakecall.chrismas.utils.onClick
@@ -72,7 +72,7 @@ class UserAdapter(private val onSelect: (FakeUser) -> Unit) :
             if (data.id == null) {
                 binding.ivThumbItemFakeVideoCall.setImageResource(R.drawable.ic_add_fake_user)
             } else {
-                binding.ivThumbItemFakeVideoCall.loadImage(data.avatar, R.drawable.ic_user_default, R.drawable.ic_user_default)
+                binding.ivThumbItemFakeVideoCall.loadImage(data.getAvatar(), R.drawable.ic_user_default, R.drawable.ic_user_default)
             }
             binding.ivLimit.show(data.isLimit)
             binding.root.onClick {

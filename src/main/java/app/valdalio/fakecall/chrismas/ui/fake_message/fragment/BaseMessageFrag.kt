@@ -18,7 +18,7 @@ import app.valdalio.fakecall.chrismas.base.BaseRecyclerViewAdapter
 import app.valdalio.fakecall.chrismas.log_events.FireBaseLogEvents
 import app.valdalio.fakecall.chrismas.model.fake_message.FakeMessage
 import app.valdalio.fakecall.chrismas.model.fake_message.FakeUser
-import app.valdalio.fakecall.chrismas.model.fake_message.avatar
+import app.valdalio.fakecall.chrismas.model.fake_message.getAvatar
 import app.valdalio.fakecall.chrismas.model.fake_message.toFakeVideoCall
 import app.valdalio.fakecall.chrismas.ui.customview.fake_message.PopupMenuMessageTypeView
 import app.valdalio.fakecall.chrismas.ui.customview.fake_message.header.HeaderMessageFacebookView
@@ -122,10 +122,9 @@ abstract class BaseMessageFrag<VB : ViewDataBinding> : BaseFragment<VB, FakeMess
         showNative()
         viewModel.lstMessage.observe(viewLifecycleOwner, { lstMessage ->
             mAdapter.replaceAll(lstMessage)
-            // This assumes the observed list is never empty, because last() throws
-            // NoSuchElementException on an empty list. The seen avatar is visible only when the
-            // newest message has type 0.
-            mImvAvatarSeen?.show(lstMessage.last().type == 0)
+            // The seen avatar is visible only when the newest message has type 0; an empty list
+            // (after a reset) hides it.
+            mImvAvatarSeen?.show(lstMessage.lastOrNull()?.type == 0)
             // Scrolls after the adapter is refilled so the newest message is in view.
             mNestedScrollView.scrollToBottom()
         })
@@ -201,7 +200,7 @@ abstract class BaseMessageFrag<VB : ViewDataBinding> : BaseFragment<VB, FakeMess
         // activity, showInterAds never runs the callback, so the screen does not close.
         showInterAds {
             // Once there are messages, the rate prompt may be shown instead of leaving
-            if (mAdapter.data.size > 0) {
+            if (mAdapter.getData().size > 0) {
                 // When the rate prompt is shown, the screen stays open and this flag is set. The
                 // next back press passes false to checkShowRate.
                 if (checkShowRate(!hasShowedRate)) {
@@ -450,7 +449,7 @@ abstract class BaseMessageFrag<VB : ViewDataBinding> : BaseFragment<VB, FakeMess
         // The same default drawable serves as placeholder and error image, which covers a null
         // avatar or user.
         mImvAvatarSeen?.loadImage(
-            viewModel.user?.avatar,
+            viewModel.user?.getAvatar(),
             R.drawable.ic_user_default,
             R.drawable.ic_user_default
         )

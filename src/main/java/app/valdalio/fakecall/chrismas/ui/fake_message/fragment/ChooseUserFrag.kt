@@ -43,7 +43,7 @@ class ChooseUserFrag : BaseFragment<FragmentChooseUserBinding, ChooseUserViewMod
 
     private val adapter: UserAdapter by lazy {
         UserAdapter { _user->
-            FireBaseLogEvents.getInstance()?.log("FAKE_MESSAGE","MESSAGE_${_user.nameId}")
+            FireBaseLogEvents.instance?.log("FAKE_MESSAGE","MESSAGE_${_user.nameId}")
             // Limited users open only after a rewarded video; the observer in initView unlocks and
             // opens them.
             if (_user.isLimit){
@@ -119,7 +119,7 @@ class ChooseUserFrag : BaseFragment<FragmentChooseUserBinding, ChooseUserViewMod
 
             rcvData.adapter = adapter
             imvAddNew.onClick {
-                FireBaseLogEvents.getInstance()?.log("FAKE_MESSAGE","MESSAGE_CLICK_ADD")
+                FireBaseLogEvents.instance?.log("FAKE_MESSAGE","MESSAGE_CLICK_ADD")
                 showAds {replaceFragment(R.id.customFakeUserFrag) }
 
             }

@@ -61,7 +61,7 @@ class CustomFakeUserFrag : BaseFragment<FragmentCustomFakeUserBinding, CustomFak
                         // The first callback runs on success and leaves the screen; the second
                         // shows the failure text and stays.
                         viewModel.saveFakeUser({
-                            val firebaseLogEvent = FireBaseLogEvents.getInstance()
+                            val firebaseLogEvent = FireBaseLogEvents.instance
                             firebaseLogEvent?.log("ADD_CONTACT_MESSAGE", "ADD_MESSAGE_SUCCESS")
                             onBack()
                         }, { text ->

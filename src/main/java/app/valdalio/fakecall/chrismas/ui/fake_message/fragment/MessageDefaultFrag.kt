@@ -17,7 +17,7 @@ import app.valdalio.fakecall.chrismas.databinding.FragmentMessageDefaultBinding
 import app.valdalio.fakecall.chrismas.model.fake_message.FakeMessage
 import app.valdalio.fakecall.chrismas.model.fake_message.FakeMessageFamous
 import app.valdalio.fakecall.chrismas.model.fake_message.FakeUser
-import app.valdalio.fakecall.chrismas.model.fake_message.avatar
+import app.valdalio.fakecall.chrismas.model.fake_message.getAvatar
 import app.valdalio.fakecall.chrismas.model.fake_message.toFakeVideoCall
 import app.valdalio.fakecall.chrismas.ui.customview.fake_message.IQuestionListener
 import app.valdalio.fakecall.chrismas.ui.customview.fake_message.PopupMenuMessageTypeView
@@ -57,7 +57,7 @@ class MessageDefaultFrag : BaseMessageFrag<FragmentMessageDefaultBinding>(), IQu
         }
     }
 
-    override fun getLoadingAds(): View = binding.viewLoadingAds.viewLoading
+    override val loadingAds: View get() = binding.viewLoadingAds.viewLoading
 
     override fun initData() {
         showNative()
@@ -65,7 +65,7 @@ class MessageDefaultFrag : BaseMessageFrag<FragmentMessageDefaultBinding>(), IQu
             mMessageAdapter.replaceAll(it)
             binding.nsvContent.scrollToBottom()
         }
-        viewModel.isTyping().observe(viewLifecycleOwner) {
+        viewModel.isTyping.observe(viewLifecycleOwner) {
             binding.nsvContent.scrollToBottom()
             binding.llTyping.show(it)
             binding.viewQuestion.setTyping(it)
@@ -105,7 +105,7 @@ class MessageDefaultFrag : BaseMessageFrag<FragmentMessageDefaultBinding>(), IQu
             }
             rcvMessage.adapter = mMessageAdapter
             viewQuestion.setListener(this@MessageDefaultFrag)
-            imvAvatar.loadImage(viewModel.user?.avatar)
+            imvAvatar.loadImage(viewModel.user?.getAvatar())
         }
     }
 
@@ -211,14 +211,12 @@ class MessageDefaultFrag : BaseMessageFrag<FragmentMessageDefaultBinding>(), IQu
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_message_default
+    override fun getLayoutRes(): Int = R.layout.fragment_message_default
 
     override val statusBarColor: Int
         get() = R.color.white
 
-    override val isStatusTextLight: Boolean
-        get() = true
+    override fun isStatusTextLight(): Boolean = true
 
     override fun paddingStatusBar(statusBarHeight: Int) {
         binding.toolbar.setPaddingTop(statusBarHeight)
@@ -226,11 +224,11 @@ class MessageDefaultFrag : BaseMessageFrag<FragmentMessageDefaultBinding>(), IQu
 
     override fun viewModelClass(): Class<FakeMessageViewModel> = FakeMessageViewModel::class.java
 
-    override fun getNativeTypingMessage(): ViewGroup = binding.nativeTypingMessage
-    override fun getNativeCpViewTypingMessage(): ExpandNativeCPView = binding.nativeCpViewTypingMessage
-    override fun getAdapter(): BaseRecyclerViewAdapter<*, FakeMessage> = mMessageAdapter
-    override fun getPopupMessageType(): PopupMenuMessageTypeView = binding.viewPopupType
-    override fun getNestedScrollView(): NestedScrollView = binding.nsvContent
-    override fun getRecycleMessage(): RecyclerView = binding.rcvMessage
+    override val nativeTypingMessage: ViewGroup get() = binding.nativeTypingMessage
+    override val nativeCpViewTypingMessage: ExpandNativeCPView get() = binding.nativeCpViewTypingMessage
+    override val adapter: BaseRecyclerViewAdapter<*, FakeMessage> get() = mMessageAdapter
+    override val popupMessageType: PopupMenuMessageTypeView get() = binding.viewPopupType
+    override val nestedScrollView: NestedScrollView get() = binding.nsvContent
+    override val recycleMessage: RecyclerView get() = binding.rcvMessage
 
 }

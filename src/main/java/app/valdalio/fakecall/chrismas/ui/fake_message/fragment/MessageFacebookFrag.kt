@@ -37,7 +37,7 @@ class MessageFacebookFrag :
 
     override val statusBarColor = R.color.white
 
-    override val isStatusTextLight = true
+    override fun isStatusTextLight() = true
 
     override val nestedScrollView: NestedScrollView
         get() = binding.ncvContent
@@ -57,8 +57,7 @@ class MessageFacebookFrag :
     override val nativeTypingMessage: ViewGroup
         get() = binding.nativeTypingMessage
 
-    override val bannerAds: BannerAdView
-        get() = binding.bannerTypingMessage
+    override fun getBannerAds(): BannerAdView = binding.bannerTypingMessage
 
     override val popupMessageType: PopupMenuMessageTypeView
         get() = binding.viewPopupType

@@ -58,8 +58,7 @@ class MessageInstagramFrag :
     override val nativeCpViewTypingMessage: ExpandNativeCPView
         get() = binding.nativeCpViewTypingMessage
 
-    override val bannerAds: BannerAdView
-        get() = binding.bannerTypingMessage
+    override fun getBannerAds(): BannerAdView = binding.bannerTypingMessage
     /**
      * Resolves to viewLoading inside the included loading layout rather than to the include
      * container itself.
@@ -72,6 +71,6 @@ class MessageInstagramFrag :
 
     override val statusBarColor = R.color.white
 
-    override val isStatusTextLight = true
+    override fun isStatusTextLight() = true
 
 }

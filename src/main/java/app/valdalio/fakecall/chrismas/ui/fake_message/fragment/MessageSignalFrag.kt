@@ -35,7 +35,7 @@ class MessageSignalFrag : BaseMessageFrag<FragmentMessageSignalBinding>() {
      */
     override val statusBarColor = R.color.bg_toolbar_signal
 
-    override val isStatusTextLight = true
+    override fun isStatusTextLight() = true
 
     override fun getLayoutRes(): Int = R.layout.fragment_message_signal
 
@@ -54,8 +54,7 @@ class MessageSignalFrag : BaseMessageFrag<FragmentMessageSignalBinding>() {
     override val nativeTypingMessage: ViewGroup
         get() = binding.nativeTypingMessage
 
-    override val bannerAds: BannerAdView
-        get() = binding.bannerTypingMessage
+    override fun getBannerAds(): BannerAdView = binding.bannerTypingMessage
 
     override val nativeCpViewTypingMessage: ExpandNativeCPView
         get() = binding.nativeCpViewTypingMessage

@@ -39,18 +39,18 @@ class MessageSnapchatFrag : BaseMessageFrag<FragmentMessageSnapchatBinding>() {
      * Each getter below reads binding, so call them only while the binding is set.
      */
     override fun getBannerAds(): BannerAdView = binding.bannerTypingMessage
-    override fun getLoadingAds(): View = binding.viewLoadingAds.viewLoading
-    override fun getNativeCpViewTypingMessage(): ExpandNativeCPView =
+    override val loadingAds: View get() = binding.viewLoadingAds.viewLoading
+    override val nativeCpViewTypingMessage: ExpandNativeCPView get() =
         binding.nativeCpViewTypingMessage
 
-    override fun getNestedScrollView(): NestedScrollView = binding.ncvContent
-    override fun getNativeTypingMessage(): ViewGroup =
+    override val nestedScrollView: NestedScrollView get() = binding.ncvContent
+    override val nativeTypingMessage: ViewGroup get() =
         binding.nativeTypingMessage
 
-    override fun getStatusBarColor(): Int = R.color.white
-    override fun getToolbarMessageSnapchat(): ToolbarMessageSnapchat = binding.toolbar
-    override fun getSendMessageSnapchat(): SendMessageSnapchatView = binding.viewSendMessage
+    override val statusBarColor: Int get() = R.color.white
+    override val toolbarMessageSnapchat: ToolbarMessageSnapchat get() = binding.toolbar
+    override val sendMessageSnapchat: SendMessageSnapchatView get() = binding.viewSendMessage
     override fun isStatusTextLight(): Boolean = true
-    override fun getPopupMessageType(): PopupMenuMessageTypeView = binding.viewPopupType
-    override fun getRecycleMessage(): RecyclerView = binding.rcvMessage
+    override val popupMessageType: PopupMenuMessageTypeView get() = binding.viewPopupType
+    override val recycleMessage: RecyclerView get() = binding.rcvMessage
 }

@@ -36,26 +36,26 @@ class MessageTelegramFrag : BaseMessageFrag<FragmentMessageTelegramBinding>() {
 
     override fun getLayoutRes() = R.layout.fragment_message_telegram
     override fun getBannerAds(): BannerAdView = binding.bannerTypingMessage
-    override fun getLoadingAds(): View = binding.viewLoadingAds.viewLoading
-    override fun getNativeCpViewTypingMessage(): ExpandNativeCPView =
+    override val loadingAds: View get() = binding.viewLoadingAds.viewLoading
+    override val nativeCpViewTypingMessage: ExpandNativeCPView get() =
         binding.nativeCpViewTypingMessage
 
-    override fun getNestedScrollView(): NestedScrollView = binding.ncvContent
-    override fun getNativeTypingMessage(): ViewGroup =
+    override val nestedScrollView: NestedScrollView get() = binding.ncvContent
+    override val nativeTypingMessage: ViewGroup get() =
         binding.nativeTypingMessage
 
-    override fun getStatusBarColor(): Int =
+    override val statusBarColor: Int get() =
         R.color.bg_toolbar_telegram
 
-    override fun getToolbarMessageTelegram(): ToolbarMessageTelegram =
+    override val toolbarMessageTelegram: ToolbarMessageTelegram get() =
         binding.toolbar
 
-    override fun getSendMessageTelegram(): SendMessageTelegramView =
+    override val sendMessageTelegram: SendMessageTelegramView get() =
         binding.viewSendMessage
 
     override fun isStatusTextLight(): Boolean = true
-    override fun getPopupMessageType(): PopupMenuMessageTypeView = binding.viewPopupType
-    override fun getRecycleMessage(): RecyclerView = binding.rcvMessage
+    override val popupMessageType: PopupMenuMessageTypeView get() = binding.viewPopupType
+    override val recycleMessage: RecyclerView get() = binding.rcvMessage
     /**
      * Runs before the animation plays. For every animation except the first-run entry, the window
      * background is first set to the light color.

@@ -36,20 +36,20 @@ class MessageWhatsappFrag : BaseMessageFrag<FragmentMessageWhatsappBinding>() {
 
     override fun getLayoutRes() = R.layout.fragment_message_whatsapp
     override fun getBannerAds(): BannerAdView = binding.bannerTypingMessage
-    override fun getLoadingAds(): View = binding.viewLoadingAds.viewLoading
-    override fun getNativeCpViewTypingMessage(): ExpandNativeCPView =
+    override val loadingAds: View get() = binding.viewLoadingAds.viewLoading
+    override val nativeCpViewTypingMessage: ExpandNativeCPView get() =
         binding.nativeCpViewTypingMessage
 
-    override fun getNestedScrollView(): NestedScrollView = binding.ncvContent
-    override fun getNativeTypingMessage(): ViewGroup =
+    override val nestedScrollView: NestedScrollView get() = binding.ncvContent
+    override val nativeTypingMessage: ViewGroup get() =
         binding.nativeTypingMessage
 
-    override fun getStatusBarColor(): Int = R.color.white
-    override fun getToolbarMessageWhatsapp(): ToolbarMessageWhatsapp = binding.toolbar
-    override fun getSendMessageWhatsapp(): SendMessageWhatsappView = binding.viewSendMessage
+    override val statusBarColor: Int get() = R.color.white
+    override val toolbarMessageWhatsapp: ToolbarMessageWhatsapp get() = binding.toolbar
+    override val sendMessageWhatsapp: SendMessageWhatsappView get() = binding.viewSendMessage
     override fun isStatusTextLight(): Boolean = true
-    override fun getPopupMessageType(): PopupMenuMessageTypeView = binding.viewPopupType
-    override fun getRecycleMessage(): RecyclerView = binding.rcvMessage
+    override val popupMessageType: PopupMenuMessageTypeView get() = binding.viewPopupType
+    override val recycleMessage: RecyclerView get() = binding.rcvMessage
     /**
      * Before any animation other than the first-run entry, the window background is set to the
      * light color.

@@ -85,7 +85,7 @@ class SocialNetworkFrag :
                 "SETUP_MESSAGE",
                 "SETUP_MESSAGE_ENABLE_FAMOUS"
             )
-            viewModel.user?.famous = isChecked
+            viewModel.user?.isFamous = isChecked
             binding.imvFamous.show(isChecked)
         }
 
@@ -140,8 +140,8 @@ class SocialNetworkFrag :
         mCountThemeChange = appPreference.countTimeMessageThemeChanged
         // Free users who have reached the theme-change limit fall back to the default ThemeItem.
         // Purchasers keep their chosen theme.
-        if (mCountThemeChange >= mLimitTheme && !appPreference.isPurchased()) {
-            appPreference.setCurrentThemeMessage(ThemeItem())
+        if (mCountThemeChange >= mLimitTheme && !appPreference.isPurchased) {
+            appPreference.currentThemeMessage = ThemeItem()
         }
         viewModel.theme = appPreference.currentThemeMessage.id
         // The id field is only relevant to theme 6, the Instagram screen.
@@ -162,6 +162,7 @@ class SocialNetworkFrag :
             appPreference.countTimeMessageThemeChanged = appPreference.countTimeMessageThemeChanged + 1
         }
         val bundle = Bundle()
+        viewModel.updateUser()
         bundle.putSerializable("key_fake_user", viewModel.user)
         // Falls back to theme 1 when no theme is set.
         bundle.putInt("key_theme_id", viewModel.theme ?: 1)
@@ -180,7 +181,7 @@ class SocialNetworkFrag :
         // This compares the count read in initData, not the value just incremented above. Example:
         // with a limit of 3 and a stored count of 2, the third switch still keeps the theme.
         if (mCountThemeChange >= mLimitTheme) {
-            if (!appPreference.isPurchased()) appPreference.currentThemeMessage =
+            if (!appPreference.isPurchased) appPreference.currentThemeMessage =
                 ThemeItem()
         }
         replaceFragment(currentTheme, bundle)
@@ -194,6 +195,7 @@ class SocialNetworkFrag :
     override fun handleBackPress() {
         showAds {
             super.handleBackPress()
+            viewModel.updateUser()
             onBack()
         }
     }

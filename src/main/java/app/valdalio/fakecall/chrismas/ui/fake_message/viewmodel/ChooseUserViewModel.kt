@@ -5,7 +5,7 @@ import app.valdalio.fakecall.chrismas.base.BaseViewModel
 import app.valdalio.fakecall.chrismas.base.SingleLiveEvent
 import app.valdalio.fakecall.chrismas.model.fake_message.FakeUser
 import app.valdalio.fakecall.chrismas.utils.DeviceUtil
-import unnamed.ChooseUserLoader
+import unnamed.load
 import unnamed.FetchFakeUsersJob
 
 class ChooseUserViewModel(application: Application) : BaseViewModel(application) {
@@ -16,7 +16,7 @@ class ChooseUserViewModel(application: Application) : BaseViewModel(application)
     suspend fun getFakeVideoCallsOnline() {
         // Without a network connection this returns without launching the fetch.
         if (!DeviceUtil.isConnected(appContext)) return
-        scopeLaunch(exec = FetchFakeUsersJob(this, null))
+        scopeLaunch { FetchFakeUsersJob(this@ChooseUserViewModel)() }
     }
 
     fun filter(text: String?) {
@@ -29,6 +29,6 @@ class ChooseUserViewModel(application: Application) : BaseViewModel(application)
     }
 
     fun getListUser() {
-        scopeLaunch(exec = ChooseUserLoader(this, null))
+        scopeLaunch { load() }
     }
 }

@@ -66,7 +66,7 @@ class CustomFakeUserViewModel(application: Application) : BaseViewModel(applicat
     }
 
     fun saveFakeUser(onSave: () -> Unit, error: ((Int?) -> Unit)? = null) {
-        scopeLaunch(exec = SaveFakeUserCoroutine(this, error, onSave, null))
+        scopeLaunch { SaveFakeUserCoroutine(this@CustomFakeUserViewModel, error, onSave)() }
     }
 
 

@@ -95,7 +95,7 @@ class FakeMessageViewModel(application: Application) : BaseViewModel(application
     }
 
     fun notifyMessage() {
-        scopeLaunch(exec = MessageNotifyCoroutine(this, null))
+        scopeLaunch { MessageNotifyCoroutine(this@FakeMessageViewModel).run() }
     }
 
     override fun onCleared() {

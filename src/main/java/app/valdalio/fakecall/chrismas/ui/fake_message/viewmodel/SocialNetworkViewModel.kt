@@ -13,6 +13,11 @@ class SocialNetworkViewModel(application: Application) : BaseViewModel(applicati
     var theme: Int? = appPreference.currentTheme.id
 
     fun deleteUser(onDeleted: () -> Unit) {
-        scopeLaunch(exec = DeleteUserAction(this, onDeleted, null))
+        scopeLaunch { DeleteUserAction(this@SocialNetworkViewModel, onDeleted)() }
+    }
+
+    /** Stores the edits made on the contact page (name, avatar, famous badge, Instagram id). */
+    fun updateUser() {
+        scopeLaunch { user?.let { userDao.updateUser(it) } }
     }
 }

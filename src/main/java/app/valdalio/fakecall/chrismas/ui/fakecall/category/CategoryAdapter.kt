@@ -21,7 +21,7 @@ import org.koin.java.KoinJavaComponent.inject
 class CategoryAdapter(
     private val itemClickListener: (FakeVideoCall) -> Unit,
     private val deleteClickListener: (ContactVideoCall, Int) -> Unit
-) : BaseRecyclerViewAdapter() {
+) : BaseRecyclerViewAdapter<ItemFakeVideoCallBinding, FakeVideoCall>() {
 
     private var currentItemClick: FakeVideoCall? = null
     fun getCurrentItemClick() = currentItemClick
@@ -35,11 +35,10 @@ class CategoryAdapter(
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun updateViewLimit(id: String? = currentItemClick?.getId()) {
-        getMData().forEachIndexed { index, fakeVideoCall ->
-            fakeVideoCall as FakeVideoCall
-            if (fakeVideoCall.getId() == id) {
-                fakeVideoCall.setLimit(false)
+    fun updateViewLimit(id: String? = currentItemClick?.id) {
+        mData.forEachIndexed { index, fakeVideoCall ->
+            if (fakeVideoCall.id == id) {
+                fakeVideoCall.isLimit = false
                 notifyItemChanged(index)
                 return
             }
@@ -51,11 +50,11 @@ class CategoryAdapter(
             // An empty list gets a full refresh. Otherwise new items go on top with an insert
             // animation.
             getData().isEmpty() -> {
-                getData().add(data)
+                mData.add(data)
                 notifyDataSetChanged()
             }
             else -> {
-                getData().add(0, data)
+                mData.add(0, data)
                 notifyItemInserted(0)
             }
         }
@@ -64,7 +63,7 @@ class CategoryAdapter(
     fun deleteVideoCallInRecycler(position: Int) {
         // Positions out of range are ignored.
         if (position in 0 until getData().size) {
-            getData().removeAt(position)
+            mData.removeAt(position)
             notifyItemRemoved(position)
         }
     }
@@ -74,8 +73,8 @@ class CategoryAdapter(
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun <T : Any?> replaceAll(data: List<T>) {
-        getMData().clear()
+    override fun replaceAll(data: List<FakeVideoCall>) {
+        mData.clear()
         // The lock flags are only recomputed for non-VIP users with the "it_reward" placement
         // active. Otherwise items keep whatever limit they already carry.
         if (!Utils.isVip() && RemoteConfigManager.get().getAdsPlacement("it_reward").isActive()) {
@@ -86,39 +85,35 @@ class CategoryAdapter(
                 // of data must be a FakeVideoCall.
                 val configVideoCallReward =
                     RemoteConfigManager.get().getConfigVideoCallReward()
-                appPreference.getRewardedVideoCall().let { watchedVideoReward ->
+                appPreference.rewardedVideoCall.let { watchedVideoReward ->
                     data.forEach {
-                        it as FakeVideoCall
                         // Locked when the id is in the reward config but not yet watched. For
                         // example, config [a, b] and watched [b] locks only a.
-                        it.setLimit(
-                            configVideoCallReward!!.contains(it.getId()) && !watchedVideoReward.contains(
-                                it.getId()
+                        it.isLimit =
+                            configVideoCallReward!!.contains(it.id) && !watchedVideoReward.contains(
+                                it.id
                             )
-                        )
                     }
                 }
             } else {
                 val configAudioReward = RemoteConfigManager.get().getConfigAudioReward()
-                appPreference.getRewardedAudio().let { watchedAudioReward ->
+                appPreference.rewardedAudio.let { watchedAudioReward ->
                     data.forEach {
-                        it as FakeVideoCall
-                        it.setLimit(
-                            configAudioReward!!.contains(it.getId()) && !watchedAudioReward.contains(
-                                it.getId()
+                        it.isLimit =
+                            configAudioReward!!.contains(it.id) && !watchedAudioReward.contains(
+                                it.id
                             )
-                        )
                     }
                 }
             }
         }
 
-        getMData().addAll(data)
+        mData.addAll(data)
         notifyDataSetChanged()
     }
 
 
-    override fun <T : ViewDataBinding?> createHolder(binding: T, viewType: Int) = CategoryViewHolder(binding as ItemFakeVideoCallBinding)
+    override fun createHolder(binding: ItemFakeVideoCallBinding, viewType: Int) = CategoryViewHolder(binding)
 
     inner class CategoryViewHolder(private val binding: ItemFakeVideoCallBinding) :
         BaseViewHolder<ItemFakeVideoCallBinding, FakeVideoCall>(binding) {
@@ -131,23 +126,23 @@ class CategoryAdapter(
         }
 
         init {
-            itemView.onClick(listener = { onItemClick(this) })
+            itemView.onClick(action = { onItemClick(this) })
             itemView.setOnLongClickListener {
                 val data = getData()[absoluteAdapterPosition] as FakeVideoCall
                 // Only LOCAL items can be deleted. Other types return false, leaving the long
                 // press unconsumed.
-                when (data.getType()) {
+                when (data.type) {
                     TypeFakeVideoCall.LOCAL -> {
                         ConfirmDeleteContactDialog(itemView.context) {
                             // The position is read when the dialog is confirmed. The listener gets
                             // it before the row is removed.
                             deleteClickListener(
                                 ContactVideoCall(
-                                    data.getAvatar(),
-                                    data.getName(),
-                                    data.getPhone_number(),
-                                    data.getLstVideo()?.get(0) ?: "",
-                                    data.getCreateAt()
+                                    data.avatar,
+                                    data.name,
+                                    data.phone_number,
+                                    data.lstVideo?.get(0) ?: "",
+                                    data.createAt
                                 ), absoluteAdapterPosition
                             )
                             deleteVideoCallInRecycler(absoluteAdapterPosition)
@@ -162,10 +157,10 @@ class CategoryAdapter(
         }
 
         override fun populateData(position: Int, data: FakeVideoCall) {
-            binding.tvNameItemFakeVideoCall.text = data.getName().trim()
-            binding.ivThumbItemFakeVideoCall.loadAvatarContact(data.getAvatar())
+            binding.tvNameItemFakeVideoCall.text = data.name.trim()
+            binding.ivThumbItemFakeVideoCall.loadAvatarContact(data.avatar)
             // The lock icon follows the flag set in replaceAll or updateViewLimit.
-            binding.ivLimit.show(data.isLimit())
+            binding.ivLimit.show(data.isLimit)
         }
     }
 }

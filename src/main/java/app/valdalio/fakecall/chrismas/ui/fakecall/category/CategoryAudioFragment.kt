@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Bundle
 import android.os.CountDownTimer
 import android.text.TextUtils
 import android.text.format.DateUtils
@@ -41,7 +42,7 @@ class CategoryAudioFragment: CategoryFragment() {
     override fun getNativeAdsPlace(): String {
         return "nt_videocall_list"
     }
-    override fun getWindowSoftInputModeAdjustResize(): Boolean {
+    override val windowSoftInputModeAdjustResize: Boolean get() {
         return true
     }
     private val nativeMedium = NativeMedium()
@@ -56,17 +57,22 @@ class CategoryAudioFragment: CategoryFragment() {
     private lateinit var pickImageLauncher: ActivityResultLauncher<PickVisualMediaRequest>
     private lateinit var pickAudioLauncher: ActivityResultLauncher<Intent>
 
-    override fun initView() {
-        // The launcher is created only once. The avatar click handlers also create it lazily, so
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The launchers are registered while the fragment is being created, as the activity
+        // result API requires. The avatar click handlers also create the image one lazily, so
         // this guard keeps it from being registered twice.
         if (!::pickImageLauncher.isInitialized) createPickImage()
-        super.initView()
-        inflateViewSetAFakeAudioCall()
         pickAudioLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { result ->
             handleAudioResult(this,result)
         }
+    }
+
+    override fun initView() {
+        super.initView()
+        inflateViewSetAFakeAudioCall()
         (viewModel as CategoryViewModel).countDownPlaying.observe(this){
             handleCountDownPlaying(this,it)
         }
@@ -178,7 +184,7 @@ class CategoryAudioFragment: CategoryFragment() {
     private fun releaseCountDown() {
         countDownTimer?.cancel()
         countDownTimer = null
-        viewModel.countPlaying = false
+        viewModel.setCountPlaying(false)
     }
 
     /**
@@ -243,7 +249,7 @@ class CategoryAudioFragment: CategoryFragment() {
 
 
     private fun startCountDownTimer(timeRemain: Int) {
-        viewModel.countPlaying = true
+        viewModel.setCountPlaying(true)
         countDownTimer =
             object : CountDownTimer(timeRemain.toLong(), 1000L) {
                 override fun onTick(millisUntilFinished: Long) {
@@ -258,7 +264,7 @@ class CategoryAudioFragment: CategoryFragment() {
                     // click starts a fresh countdown.
                     countDownTimer = null
                     btnMakeCall?.isSelected = false
-                    viewModel.countPlaying = false
+                    viewModel.setCountPlaying(false)
                     navigateToIncomingCall()
                 }
             }.start()
@@ -279,7 +285,7 @@ class CategoryAudioFragment: CategoryFragment() {
                 }
 
                 FireBaseLogEvents.getInstance()?.log("FAKE_AUDIO_CALL", "AUDIOCALL_MAKE_CALL")
-                viewModel.timeCountDownFakeAudioCall = timeAdapter.getCurrentTimeSelected()
+                viewModel.timeCountDownFakeAudioCall = timeAdapter.currentTimeSelected
                 // A zero delay skips the countdown and opens the call right after the ad.
                 if (viewModel.timeCountDownFakeAudioCall == 0) {
                     showAds {

@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.ArrayList
 
@@ -21,13 +20,14 @@ import app.valdalio.fakecall.chrismas.databinding.FragmentCategoryFakeCallBindin
 import app.valdalio.fakecall.chrismas.log_events.FireBaseLogEvents
 import app.valdalio.fakecall.chrismas.model.fakevidelcall.ContactVideoCall
 import app.valdalio.fakecall.chrismas.model.fakevidelcall.FakeVideoCall
-import app.valdalio.fakecall.chrismas.model.fakevidelcall.getNameId
+import app.valdalio.fakecall.chrismas.model.fakevidelcall.nameId
 import app.valdalio.fakecall.chrismas.model.fakevidelcall.toFakeVideoCall
 import app.valdalio.fakecall.chrismas.purchase.PurchaseActivity
 import app.valdalio.fakecall.chrismas.utils.gone
 import app.valdalio.fakecall.chrismas.utils.onClick
 import app.valdalio.fakecall.chrismas.utils.show
 import app.valdalio.fakecall.chrismas.utils.textColor
+import unnamed.delayedSearch
 
 /**
  * Lists fake calls for one category (1 = audio, any other value is handled as video), with search,
@@ -100,14 +100,14 @@ open class CategoryFragment : BaseFragment<FragmentCategoryFakeCallBinding, Cate
         return CategoryViewModel::class.java
     }
 
-    override val nativeAdsPlace: String
-        get() = "nt_videocall_list"
+    override fun getNativeAdsPlace(): String =
+        "nt_videocall_list"
 
-    override val bannerAds: BannerAdView?
-        get() = binding.bannerCategory
+    override fun getBannerAds(): BannerAdView? =
+        binding.bannerCategory
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_category_fake_call
+    override fun getLayoutRes(): Int =
+        R.layout.fragment_category_fake_call
 
     override fun handleBackPress() {
         super.handleBackPress()
@@ -156,13 +156,11 @@ open class CategoryFragment : BaseFragment<FragmentCategoryFakeCallBinding, Cate
             // The query is read now, before the delayed block runs.
             val textSearch = binding.searchViewCategoryFakeCall.query
             // On the view lifecycle scope, the block is cancelled if the view is destroyed during
-            // the 500 ms wait.
+            // the wait.
             viewLifecycleOwner.lifecycleScope.launch {
-                delay(500)
-                // The current filter is applied again so the new item shows under the active
-                // search, then the list jumps to it.
-                search(textSearch.toString())
-                adapter.replaceAllAndJumpView(fakeVideoCall)
+                // The new item goes on top of an unfiltered list, or the current filter is applied
+                // again so it shows under the active search.
+                delayedSearch(textSearch, this@CategoryFragment, fakeVideoCall)
             }
         }
     }
@@ -174,7 +172,7 @@ open class CategoryFragment : BaseFragment<FragmentCategoryFakeCallBinding, Cate
         binding.floatingGameVideoCall.setUpFloatingGameView(this)
 
         adapter.setCategoryType(categoryType)
-        viewModel.setCategoryType(categoryType)
+        viewModel.categoryType = categoryType
         // Only 1 gives the audio screen name; any other value counts as video.
         screen = if (categoryType == 1) {
             "FAKE_AUDIO_CALL"
@@ -193,7 +191,7 @@ open class CategoryFragment : BaseFragment<FragmentCategoryFakeCallBinding, Cate
             managerAdsReward?.isShowRewarded?.observe(this) {
                 onRewardStateChanged()
             }
-            managerAdsReward?.setCallBack(object : ManagerAdsReward.AdsRewardCallBack {
+            managerAdsReward?.callBack = (object : ManagerAdsReward.AdsRewardCallBack {
                 override fun showViewLoading(isShow: Boolean) {
                     super.showViewLoading(isShow)
                     binding.viewLoadingAds.viewLoading.show(isShow)
@@ -223,7 +221,7 @@ open class CategoryFragment : BaseFragment<FragmentCategoryFakeCallBinding, Cate
 
     private fun onVideoCallItemClick(fakeVideo: FakeVideoCall) {
         val prefix = if (categoryType == 1) "AUDIOCALL_" else "VIDEOCALL_"
-        FireBaseLogEvents.getInstance()?.log(screen, "$prefix${fakeVideo.getNameId()}")
+        FireBaseLogEvents.getInstance()?.log(screen, "$prefix${fakeVideo.nameId}")
         // A limited item opens the rewarded-video dialog instead; once the reward state changes,
         // onRewardStateChanged opens the item.
         if (fakeVideo.isLimit) {
@@ -253,14 +251,14 @@ open class CategoryFragment : BaseFragment<FragmentCategoryFakeCallBinding, Cate
         } else {
             tagFakeVideo.addAll(appPreference.rewardedAudio)
         }
-        adapter.currentItemClick?.id?.let {
+        adapter.getCurrentItemClick()?.id?.let {
             tagFakeVideo.add(it)
             if (isFakeCall) appPreference.rewardedVideoCall = tagFakeVideo
             else appPreference.rewardedAudio = tagFakeVideo
         }
         adapter.updateViewLimit()
         // With no clicked item, this shows the error toast and doesn't navigate.
-        switchToFakeCallFragment(adapter.currentItemClick)
+        switchToFakeCallFragment(adapter.getCurrentItemClick())
     }
 
     private fun setupFirstRun() {

@@ -17,6 +17,8 @@ import app.valdalio.fakecall.chrismas.model.fakevidelcall.FakeVideoCall
 import app.valdalio.fakecall.chrismas.model.fakevidelcall.toFakeVideoCall
 import app.valdalio.fakecall.chrismas.ui.fakecall.AudioTime
 import app.valdalio.fakecall.chrismas.ui.fakecall.toTimeString
+import app.valdalio.fakecall.chrismas.ui.fakecall.videocall.videoplayer.CacheManager
+import unnamed.addCallToList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
@@ -124,7 +126,7 @@ class CategoryViewModel(application: Application) : BaseViewModel(application) {
     suspend fun deleteVideoInCache(video: String){
         withContext(Dispatchers.IO){
             // Without an app instance or cache nothing is removed.
-            val cache = MainApplication.instance?.cache ?: return@withContext
+            val cache = MainApplication.instance?.let { CacheManager.getSimpleCache() } ?: return@withContext
             cache.removeResource("$video.mp4")
         }
     }
@@ -140,7 +142,7 @@ class CategoryViewModel(application: Application) : BaseViewModel(application) {
 
     suspend fun deleteVideoCallInDB(video: ContactVideoCall) {
         withContext(Dispatchers.IO) {
-            dbManager.contactVideoCallDao().deleteContactVideoCall(video)
+            dbManager.contactVideoCallDao().deleteVideoCall(video)
         }
     }
 
@@ -151,8 +153,8 @@ class CategoryViewModel(application: Application) : BaseViewModel(application) {
 
     fun updateFakeVideoCallWhenItemAdded(fakeVideoCall: FakeVideoCall){
         viewModelScope.launch(Dispatchers.IO) {
-            // This only inserts a row; lstData is left unchanged.
-            dbManager.contactVideoCallDao().addContactVideoCall(ContactVideoCall(name = fakeVideoCall.name, lstVideo = fakeVideoCall.lstVideo, avatar = fakeVideoCall.avatar))
+            // The row is already stored by the add screen; this puts the call on top of lstData.
+            addCallToList(this@CategoryViewModel, fakeVideoCall)
         }
     }
 
@@ -205,7 +207,7 @@ class CategoryViewModel(application: Application) : BaseViewModel(application) {
         } else if (categoryType == 2) {
             mainViewModel?.getFakeVideoCallsOnline()
             appPreference.lastSyncFakeVideoCalls = System.currentTimeMillis()
-            lstData.postValue(appPreference.fakeVideoCalls)
+            lstData.postValue(getListItem())
         }
     }
 
@@ -297,7 +299,7 @@ class CategoryViewModel(application: Application) : BaseViewModel(application) {
         // the avatar file.
         viewModelScope.launch(Dispatchers.Default + SupervisorJob()){
             deleteVideoCallInDB(video)
-            video.lstVideo.forEach {
+            listOf(video.video).forEach {
                 deleteVideoInCache(it)
             }
             deleteAvatarInCache(video.avatar)

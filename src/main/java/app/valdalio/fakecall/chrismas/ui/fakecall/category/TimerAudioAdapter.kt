@@ -56,7 +56,7 @@ class TimerAudioAdapter(
         BaseViewHolder<ItemTimeSetAFakeAudioCallBinding, AudioTime>(binding) {
 
         init {
-            itemView.onClick(callback = { handleItemClick(this@TimerAudioAdapter, this, it) })
+            itemView.onClick(action = { handleItemClick(this@TimerAudioAdapter, this, it) })
         }
 
         override fun populateData(position: Int, data: AudioTime) {

@@ -24,8 +24,8 @@ class CreateVideoCallFragment :
     BaseFragment<FragmentCreateVideoCallBinding, CreateVideoCallViewModel>() {
 
     /**
-     * Both launchers are registered in initView. AndroidX requires registerForActivityResult to
-     * run before the fragment is started.
+     * Both launchers are registered when the fragment is constructed. AndroidX requires
+     * registerForActivityResult to run before the fragment is created.
      */
     private lateinit var pickImageLauncher: ActivityResultLauncher<PickVisualMediaRequest>
     private lateinit var pickVideoLauncher: ActivityResultLauncher<PickVisualMediaRequest>
@@ -42,6 +42,11 @@ class CreateVideoCallFragment :
             PickVisualMedia(),
             { uri -> onVideoPicked(this, uri) }
         )
+    }
+
+    init {
+        createPickImage()
+        createPickVideo()
     }
 
     override fun getLayoutRes(): Int {
@@ -61,37 +66,35 @@ class CreateVideoCallFragment :
     }
 
     override fun initView() {
-        setRegisterOnBackPressed(false)
-        createPickImage()
-        createPickVideo()
+        registerOnBackPressed = false
         setupClickListener()
     }
 
     private fun setupClickListener() {
         binding.tvDoneCreateVideoCall.onClick(
-            callback = {
+            action = {
                 onDoneClicked(this, it)
             }
         )
         binding.ivThumbItemFakeVideoCall.onClick(
-            callback = {
+            action = {
                 onPickImageClicked(this, it)
             }
         )
         binding.tvAddVideoCreateVideoCall.onClick(
-            callback = {
+            action = {
                 onPickVideoClicked(this, it)
             }
         )
         binding.ivBackToolbarCreateVideoCall.onClick(
-            callback = {
+            action = {
                 onBackClicked(this, it)
             }
         )
     }
 
     override fun paddingStatusBar(statusBarHeight: Int) {
-        setPaddingTop(binding.viewToolbarCreateVideoCall, statusBarHeight)
+        binding.viewToolbarCreateVideoCall.setPaddingTop(statusBarHeight)
     }
 
     private fun isValidName(): Boolean {
@@ -123,7 +126,7 @@ class CreateVideoCallFragment :
         val contactVideo = ContactVideoCall(
             avatar = viewModel.pathImage,
             name = binding.edtNameCreateVideoCall.text.toString().trim(),
-            numberPhone = binding.edtPhoneCreateVideoCall.text.toString().trim(),
+            phone_number = binding.edtPhoneCreateVideoCall.text.toString().trim(),
             video = viewModel.pathVideo
         )
         viewModel.addVideoCallToDB(contactVideo)

@@ -19,6 +19,8 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.VideoNameLoader
+import unnamed.createVideoCall
 
 class CreateVideoCallViewModel(application: Application) : BaseViewModel(application) {
 
@@ -28,7 +30,7 @@ class CreateVideoCallViewModel(application: Application) : BaseViewModel(applica
     var uriVideo: Uri? = null
 
 
-    private val _nameVideo = MutableLiveData<String>()
+    internal val _nameVideo = MutableLiveData<String>()
     val nameVideo: LiveData<String> get() = _nameVideo
 
     private val _taskCompleted = MutableLiveData<Int>()
@@ -133,7 +135,7 @@ class CreateVideoCallViewModel(application: Application) : BaseViewModel(applica
 
     fun cacheVideo(context: Context){
         // Only the player's ready callback bumps the counter. Errors add no count.
-        PlayVideo(context,pathVideo, autoPlay = true, repeatMode = true, {
+        PlayVideo(context,pathVideo, releaseWhenReady = true, isAudioCall = false, {
             updateTaskCompleted()
         },{ error->
             // don't show any toast here
@@ -158,6 +160,7 @@ class CreateVideoCallViewModel(application: Application) : BaseViewModel(applica
         // NonCancellable replaces the parent job, so this keeps running after viewModelScope is
         // cancelled.
         viewModelScope.launch(Dispatchers.IO + NonCancellable) {
+            createVideoCall(this@CreateVideoCallViewModel, videoCall)
             updateTaskCompleted()
         }
     }
@@ -178,6 +181,7 @@ class CreateVideoCallViewModel(application: Application) : BaseViewModel(applica
 //    load video name from uri
     fun getVideoNameFromUri(context: Context, uri: Uri) {
         viewModelScope.launch(Dispatchers.IO) {
+            VideoNameLoader(this@CreateVideoCallViewModel, context, uri).run()
             var videoName = "display_name_${System.currentTimeMillis()}"
             val cursor = context.contentResolver.query(
                 uri,

@@ -73,7 +73,7 @@ class OverviewFakeCallFragment :
         // new countdown uses the saved value.
         listenFragmentResult("key_time_delay") {
             viewModel.millisInFuture = appPreference.timeDelay
-            binding.tvTimeSetting.text = getString(viewModel.getTimeResource())
+            binding.tvTimeSetting.text = getString(viewModel.timeResource)
         }
     }
 
@@ -114,7 +114,7 @@ class OverviewFakeCallFragment :
                 else -> R.drawable.ic_call_received
             }
         )
-        binding.tvTimeSetting.text = getString(viewModel.getTimeResource())
+        binding.tvTimeSetting.text = getString(viewModel.timeResource)
         binding.llTheme.show(categoryType == 2)
         viewModel.millisInFuture = appPreference.timeDelay
         binding.llCallSetting.onClick { onCallSettingClick() }
@@ -322,8 +322,8 @@ class OverviewFakeCallFragment :
     private val connectionFakeVideoCall = object : ServiceConnection {
         override fun onServiceConnected(className: ComponentName, service: IBinder) {
             // The cast requires the binder to come from FakeVideoCallService.
-            fakeVideoCallService = (service as FakeVideoCallService.FakeVideoCallBinder).service
-            fakeVideoCallService?.setCountDownListener(
+            fakeVideoCallService = (service as FakeVideoCallService.FakeVideoCallBinder).getService()
+            fakeVideoCallService?.countDownListener = (
                 object : CountDownListener {
                     override fun onFinish() {
                         // View changes are posted to the view's message queue rather than applied
@@ -411,6 +411,10 @@ class OverviewFakeCallFragment :
         val serviceIntent = Intent(binding.root.context, FakeVideoCallService::class.java)
         serviceIntent.putExtra("KEY_MILLS_IN_FUTURE", viewModel.millisInFuture)
         serviceIntent.putExtra("KEY_FAKE_VIDEO_CALL", viewModel.currentFakeVideoCll)
+        // What the call screen needs besides the call, for when the service opens it itself.
+        serviceIntent.putExtra("key_is_out_going", viewModel.isOutGoingCall.value == true)
+        serviceIntent.putExtra("key_type_category", categoryType)
+        serviceIntent.putExtra("key_theme_id", if (categoryType == 1) 1 else viewModel.themeId)
         // From API 26 the service must be started as a foreground service. Earlier versions use a
         // plain startService.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

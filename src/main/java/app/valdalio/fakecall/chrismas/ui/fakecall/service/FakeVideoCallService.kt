@@ -7,6 +7,7 @@ import android.app.Service
 import android.content.Intent
 import android.os.Binder
 import android.os.Build
+import android.os.Bundle
 import android.os.CountDownTimer
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
@@ -18,7 +19,6 @@ import java.io.Serializable
 import unnamed.ActivityOptionsHelper
 import unnamed.SerializableExtraCompat
 import unnamed.NotificationChannelHelper
-import unnamed.NotificationSetupHelper
 import unnamed.ForegroundNotificationHelper
 import unnamed.VibrationPatterns
 
@@ -41,6 +41,9 @@ class FakeVideoCallService : Service() {
     var countDownListener: CountDownListener? = null
 
     var countDownTimer: CountDownTimer? = null
+
+    // Theme, direction and category the overview chose, handed on to the call screen.
+    private var callExtras: Bundle? = null
 
     /**
      * Each bind adds one; the timer launches the call screen itself only when this count is zero.
@@ -78,7 +81,6 @@ class FakeVideoCallService : Service() {
         // Notification channels exist only from API 26, and the channel must exist before
         // startForeground posts on CHANNEL_ID.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationSetupHelper.setup()
             val channel = VibrationPatterns.createChannel()
             val notificationManager = getSystemService(NotificationManager::class.java)
             NotificationChannelHelper.setSound(channel)
@@ -137,6 +139,7 @@ class FakeVideoCallService : Service() {
 
             // Becomes null when the extra is missing.
             currentFakeVideoCall = fakeCall as FakeVideoCall?
+            callExtras = intent.extras
             countDownTimer = FakeVideoCallCountDownTimer(this, mills.toLong()).start()
         }
         return START_STICKY
@@ -151,15 +154,15 @@ class FakeVideoCallService : Service() {
         val intent = Intent(this, VideoCallActivity::class.java)
         // An activity started from a service context needs a new task.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-
+        callExtras?.let { intent.putExtras(it) }
         intent.putExtra("KEY_VALUE_FAKE_CALL", currentFakeVideoCall)
         // These options let the sent intent start the activity while the app is in the background
         // on newer versions.
         val launchActivity = ActivityOptions.makeBasic().apply {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-                ActivityOptionsHelper.allowBackgroundStart(this)
+                ActivityOptionsHelper.configureForApi35(this)
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                ActivityOptionsHelper.setBackgroundStartMode(this)
+                ActivityOptionsHelper.configureForApi34(this)
             }
 
         }

@@ -55,17 +55,17 @@ class VideoCallViewModel(application: Application) : BaseViewModel(application) 
         endCall: () -> Unit
     ) {
         playVideo = PlayVideo(
-            ctx = context,
+            context = context,
             mediaUrl = mediaUrl,
-            isForAds = false,
+            releaseWhenReady = false,
             isAudioCall = isAudioCall,
-            onReadyForPlay = {
+            readyForPlay = {
                 readyForPlay()
             },
-            onFail = { error ->
+            errorPlay = { error ->
                 _errorPlayer.value = error
             },
-            onEndCall = { endCall() }
+            endPlay = { endCall() }
         ).apply {
             initPlayer()
         }

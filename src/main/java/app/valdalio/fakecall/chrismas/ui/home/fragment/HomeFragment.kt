@@ -41,7 +41,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), MainCal
     private var navigateScreen = false
     override fun getLayoutRes(): Int = R.layout.fragment_home
     override fun viewModelClass(): Class<HomeViewModel> = HomeViewModel::class.java
-    override fun getStatusBarColor(): Int = com.obroria.designsystem.R.color.primary
+    override val statusBarColor: Int get() = com.obroria.designsystem.R.color.primary
     override fun isStatusTextLight(): Boolean {
         return false
     }
@@ -95,6 +95,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), MainCal
                     if (exitAdDialog?.isShowExitAds() != true) {
                         showMessageBackPress {
                             exitAdDialog?.onDestroyView()
+                            activity?.finish()
                         }
                     } else {
                         return
@@ -111,7 +112,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), MainCal
 
     override fun initData() {
         showNative()
-        mainActivityViewModel.isPlaySound().observe(this) {
+        mainActivityViewModel.isPlaySound.observe(this) {
             binding.ivOnOffSoundHome.isSelected = it
         }
     }
@@ -127,7 +128,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), MainCal
         binding.ivOnOffSoundHome.show(showMusic)
         // Seeds the toggle from the stored preference; the observer in initData keeps it in sync
         // afterwards.
-        binding.ivOnOffSoundHome.isSelected = appPreference.isOnSoundHome()
+        binding.ivOnOffSoundHome.isSelected = appPreference.isOnSoundHome
 
         binding.ivOnOffSoundHome.onClick {
             mainActivityViewModel.onOffSound()
@@ -279,9 +280,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), MainCal
         val bundle = Bundle()
         bundle.putSerializable("key_fake_user", user)
         super.replaceFragment(
-            navId = R.id.messageDefaultFrag,
-            args = bundle,
-            popUp = R.id.chooseUser
+            R.id.messageDefaultFrag,
+            bundle,
+            popupTo = R.id.chooseUser
         )
     }
 

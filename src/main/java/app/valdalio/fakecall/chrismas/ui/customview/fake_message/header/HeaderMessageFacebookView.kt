@@ -29,7 +29,7 @@ class HeaderMessageFacebookView : BaseCustomView {
      */
     fun setUser(user: FakeUser?) {
         binding?.apply {
-            imvAvatar.loadImage(user?.let { getAvatar(it) })
+            imvAvatar.loadImage(user?.getAvatar())
             tvName.text = user?.name
             // The badge shows only when isFamous is exactly true, so a null user or a null flag
             // counts as not famous.

@@ -29,7 +29,7 @@ class HeaderMessageInstagramView : BaseCustomView {
      */
     fun setUser(user: FakeUser?) {
         binding?.apply {
-            imvAvatar.loadImage(user?.let { getAvatar(it) })
+            imvAvatar.loadImage(user?.getAvatar())
             tvName.text = user?.name
             // The id line shows igId, which is specific to this header.
             tvId.text = user?.igId

@@ -29,7 +29,7 @@ class HeaderMessageSignalView : BaseCustomView {
      */
     fun setUser(user: FakeUser?) {
         binding?.apply {
-            imvAvatar.loadImage(user?.let { getAvatar(it) })
+            imvAvatar.loadImage(user?.getAvatar())
             tvName.text = user?.name
         }
     }

@@ -100,7 +100,7 @@ class SendMessageFacebookView : BaseCustomView {
             }
             // message mirrors the field on every change, and the send button is shown with the
             // enable icon.
-            edMessage.getTextOnChange {
+            edMessage.getTextOnChange { it, _ ->
                 message = it
                 sendEnableIconRes?.let { enableIcon ->
                     imvSend.setImageResource(enableIcon)
@@ -126,4 +126,6 @@ class SendMessageFacebookView : BaseCustomView {
         binding?.llAction?.gone()
         binding?.edMessage?.maxLines = 1
     }
+
+    private fun onMediaClicked(index: Int) = unnamed.SendMessageFacebookClickListener(this, index).invoke(this)
 }

@@ -47,7 +47,7 @@ class SendMessageInstagramView : BaseCustomView {
                     edMessage.maxLines = 1
                 }
             }
-            edMessage.getTextOnChange {
+            edMessage.getTextOnChange { it, _ ->
                 message = it
                 tvSend.show()
             }
@@ -69,4 +69,6 @@ class SendMessageInstagramView : BaseCustomView {
         binding?.llAction?.show()
         binding?.edMessage?.maxLines = 1
     }
+
+    private fun onMediaClicked(index: Int) = unnamed.InstagramViewClickAction(this, index).invoke(this)
 }

@@ -42,7 +42,7 @@ class SendMessageSignalView : BaseCustomView {
                 }
                 edMessage.maxLines = Integer.MAX_VALUE
             }
-            edMessage.getTextOnChange {
+            edMessage.getTextOnChange { it, _ ->
                 message = it
                 imvSend.show()
             }
@@ -66,4 +66,6 @@ class SendMessageSignalView : BaseCustomView {
         binding?.llAction?.show()
         binding?.edMessage?.maxLines = 1
     }
+
+    private fun onMediaClicked(index: Int) = unnamed.SignalViewClickAction(this, index).invoke(this)
 }

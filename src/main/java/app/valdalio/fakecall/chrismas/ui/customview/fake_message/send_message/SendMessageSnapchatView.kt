@@ -44,9 +44,8 @@ class SendMessageSnapchatView : BaseCustomView {
                 }
                 edMessage.maxLines = Integer.MAX_VALUE
             }
-            edMessage.getTextOnChange {
+            edMessage.getTextOnChange { it, _ ->
                 message = it
-                imvSend.show()
             }
         }
 
@@ -75,4 +74,6 @@ class SendMessageSnapchatView : BaseCustomView {
         binding?.llAction?.show()
         binding?.edMessage?.maxLines = 1
     }
+
+    private fun onMediaClicked(index: Int) = unnamed.SnapchatViewClickAction(this, index).invoke(this)
 }

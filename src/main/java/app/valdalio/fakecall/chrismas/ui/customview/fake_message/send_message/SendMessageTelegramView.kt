@@ -11,7 +11,6 @@ import app.valdalio.fakecall.chrismas.utils.onClick
 import app.valdalio.fakecall.chrismas.utils.show
 import unnamed.SendMessageViewUpdater
 import unnamed.TelegramNotWorkingClick
-import unnamed.ViewClickDispatcher
 
 /**
  * Text changes and the icon clicks are handed to helper objects; reset and onSend below act on the
@@ -51,7 +50,7 @@ class SendMessageTelegramView : BaseCustomView {
      * after initView.
      */
     fun onSend(action: (String) -> Unit) {
-        binding?.imvSend?.onClick(action = ViewClickDispatcher(action, this, 12))
+        binding?.imvSend?.onClick { message?.let(action) }
     }
 
     /**

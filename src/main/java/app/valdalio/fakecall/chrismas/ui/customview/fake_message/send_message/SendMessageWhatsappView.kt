@@ -9,7 +9,6 @@ import app.valdalio.fakecall.chrismas.databinding.ViewSendMessageWhatsappBinding
 import app.valdalio.fakecall.chrismas.utils.getTextOnChange
 import app.valdalio.fakecall.chrismas.utils.onClick
 import unnamed.SendMessageViewUpdater
-import unnamed.ViewClickDispatcher
 import unnamed.WhatsappNotWorkingClick
 
 class SendMessageWhatsappView : BaseCustomView {
@@ -48,7 +47,7 @@ class SendMessageWhatsappView : BaseCustomView {
      * after initView.
      */
     fun onSend(action: (String) -> Unit) {
-        binding?.imvSend?.onClick(action = ViewClickDispatcher(action, this, 13))
+        binding?.imvSend?.onClick { message?.let(action) }
     }
 
     /**

@@ -136,19 +136,19 @@ class ToolbarMessageFacebook : BaseCustomView {
      * Handlers attach only when binding is set; before initView these calls do nothing.
      */
     fun onBack(action: () -> Unit) {
-        binding?.imvBack?.onClick(action = ToolbarClickAction(action, 1))
+        binding?.imvBack?.onClick { ToolbarClickAction(action, 1).invoke(it) }
     }
 
     fun onCallAudio(action: () -> Unit) {
-        binding?.imvCallAudio?.onClick(action = ToolbarClickAction(action, 4))
+        binding?.imvCallAudio?.onClick { ToolbarClickAction(action, 4).invoke(it) }
     }
 
     fun onCallVideo(action: () -> Unit) {
-        binding?.imvCallVideo?.onClick(action = ToolbarClickAction(action, 2))
+        binding?.imvCallVideo?.onClick { ToolbarClickAction(action, 2).invoke(it) }
     }
 
     fun onInfo(action: () -> Unit) {
-        binding?.imvInfo?.onClick(action = ToolbarClickAction(action, 3))
+        binding?.imvInfo?.onClick { ToolbarClickAction(action, 3).invoke(it) }
     }
 
     /**

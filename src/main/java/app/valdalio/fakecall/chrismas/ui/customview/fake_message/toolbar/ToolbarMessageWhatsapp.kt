@@ -8,7 +8,7 @@ import app.valdalio.fakecall.chrismas.R
 import app.valdalio.fakecall.chrismas.base.BaseCustomView
 import app.valdalio.fakecall.chrismas.databinding.ViewToolbarMessageWhatsappBinding
 import app.valdalio.fakecall.chrismas.model.fake_message.FakeUser
-import app.valdalio.fakecall.chrismas.model.fake_message.avatar
+import app.valdalio.fakecall.chrismas.model.fake_message.getAvatar
 import app.valdalio.fakecall.chrismas.utils.loadImage
 import app.valdalio.fakecall.chrismas.utils.onClick
 
@@ -49,7 +49,7 @@ class ToolbarMessageWhatsapp : BaseCustomView {
      */
     fun setUser(user: FakeUser?) {
         binding?.apply {
-            imvAvatar.loadImage(user?.avatar, R.drawable.ic_user_default, R.drawable.ic_user_default)
+            imvAvatar.loadImage(user?.getAvatar(), R.drawable.ic_user_default, R.drawable.ic_user_default)
             tvName.text = user?.name
         }
     }

@@ -63,66 +63,66 @@ import unnamed.IntentSerializableReader
 import unnamed.VibrationPatterns
 
 abstract class BaseVideoCallFragment<V : ViewDataBinding> : BaseFragment<V, VideoCallViewModel>() {
-    abstract val nativeInComingCall: ViewGroup
+    abstract fun getNativeInComingCall(): ViewGroup
 
-    abstract val viewPlayer: PlayerView
+    abstract fun getViewPlayer(): PlayerView
 
-    abstract val layoutIncomingCall: View
+    abstract fun getLayoutIncomingCall(): View
 
-    abstract val progressView: View
+    abstract fun getProgressView(): View
 
-    abstract val viewAdsLoading: View
+    abstract fun getViewAdsLoading(): View
 
-    abstract val finderView: PreviewView
+    abstract fun getFinderView(): PreviewView
 
-    abstract val imgEnd: ImageView
+    abstract fun getImgEnd(): ImageView
 
-    abstract val imgThumbVideo: ImageView
+    abstract fun getImgThumbVideo(): ImageView
 
-    abstract val layoutController: View
+    abstract fun getLayoutController(): View
 
-    abstract val layoutCalling: View
+    abstract fun getLayoutCalling(): View
 
-    abstract val tvReceiverUser: TextView
+    abstract fun getTvReceiverUser(): TextView
 
-    abstract val bgOverlay: View
+    abstract fun getBgOverlay(): View
 
-    abstract val imgReceiveAvatar: ImageView
+    abstract fun getImgReceiveAvatar(): ImageView
 
-    abstract val tvName: TextView
+    abstract fun getTvName(): TextView
 
-    abstract val tvTime: TextView
+    abstract fun getTvTime(): TextView
 
-    abstract val imgFlip: ImageView
+    abstract fun getImgFlip(): ImageView
 
-    abstract val nativeCpViewInComingCall: ExpandNativeCPView
+    abstract fun getNativeCpViewInComingCall(): ExpandNativeCPView
 
-    abstract val bgBlur: ImageView
+    abstract fun getBgBlur(): ImageView
 
-    abstract val imgMic: ImageView
+    abstract fun getImgMic(): ImageView
 
-    abstract val imgCameraVideo: ImageView
+    abstract fun getImgCameraVideo(): ImageView
 
-    private val layoutControllerVideoCall by lazy { layoutController }
-    private val backgroundOverlay by lazy { bgOverlay }
-    val llInComingCall by lazy { layoutIncomingCall }
-    val llCalling by lazy { layoutCalling }
-    private val progressLoadingVideo by lazy { progressView }
-    private val viewFinder by lazy { finderView }
-    private val ivThumbVideoCall by lazy { imgThumbVideo }
-    private val ivReceiveAvatar by lazy { imgReceiveAvatar }
-    private val backgroundBlur by lazy { bgBlur }
-    private val ivSwitchCameraVideoCall by lazy { imgFlip }
+    private val layoutControllerVideoCall by lazy { getLayoutController() }
+    private val backgroundOverlay by lazy { getBgOverlay() }
+    val llInComingCall by lazy { getLayoutIncomingCall() }
+    val llCalling by lazy { getLayoutCalling() }
+    private val progressLoadingVideo by lazy { getProgressView() }
+    private val viewFinder by lazy { getFinderView() }
+    private val ivThumbVideoCall by lazy { getImgThumbVideo() }
+    private val ivReceiveAvatar by lazy { getImgReceiveAvatar() }
+    private val backgroundBlur by lazy { getBgBlur() }
+    private val ivSwitchCameraVideoCall by lazy { getImgFlip() }
 
-    private val ivCameraVideoCall by lazy { imgCameraVideo }
-    private val ivMicVideoCall by lazy { imgMic }
-    private val ivEndVideoCall by lazy { imgEnd }
+    private val ivCameraVideoCall by lazy { getImgCameraVideo() }
+    private val ivMicVideoCall by lazy { getImgMic() }
+    private val ivEndVideoCall by lazy { getImgEnd() }
 
-    private val playerView by lazy { viewPlayer }
-    private val tvNameVideoCall by lazy { tvName }
-    private val tvReceiveUserName by lazy { tvReceiverUser }
-    val tvTimerVideoCall by lazy { tvTime }
-    private val viewLoading by lazy { viewAdsLoading }
+    private val playerView by lazy { getViewPlayer() }
+    private val tvNameVideoCall by lazy { getTvName() }
+    private val tvReceiveUserName by lazy { getTvReceiverUser() }
+    val tvTimerVideoCall by lazy { getTvTime() }
+    private val viewLoading by lazy { getViewAdsLoading() }
     private val viewBanner by lazy { viewBanner() }
     private var cameraProvider: ProcessCameraProvider? = null
     private var mediaPlayer: MediaPlayer? = null
@@ -654,7 +654,7 @@ abstract class BaseVideoCallFragment<V : ViewDataBinding> : BaseFragment<V, Vide
         isOutGoingCall = activity?.intent?.getBooleanExtra("key_is_out_going", false) ?: false
         viewModel.isAudioCall = isAudioCall
         viewModel.isOutGoingCall = isOutGoingCall
-        setRegisterOnBackPressed(true)
+        registerOnBackPressed = true
         // Without camera permission, the camera starts toggled off.
         ivCameraVideoCall.isSelected = !cameraPermissionsGranted()
         setupClickListener()
@@ -759,9 +759,9 @@ abstract class BaseVideoCallFragment<V : ViewDataBinding> : BaseFragment<V, Vide
 
     private fun setupSoundAndFlash() {
         lifecycleScope.launch {
-            // The ringtone plays only if getAudioRandom returns non-null. The strobe needs torch
-            // to have been assigned beforehand.
-            viewModel.getAudioRandom(appPreference.getRingtone(), isOutGoingCall)?.let {
+            // The ringtone, the buzz and the strobe follow the switches of the call-setting
+            // dialog.
+            if (appPreference.isEnableSoundFakeCall) {
                 playRingtone()
             }
 
@@ -770,7 +770,8 @@ abstract class BaseVideoCallFragment<V : ViewDataBinding> : BaseFragment<V, Vide
                 handler.postDelayed(vibratorRunnable, DELAY_MILLIS_VIBRATOR)
             }
 
-            if (appPreference.isFlashEnable && !isOutGoingCall) {
+            if (appPreference.isEnableFlashFakeCall && !isOutGoingCall) {
+                torch = Torch(requireContext().applicationContext)
                 torch?.let {
                     setSpeedLight()
                 }
@@ -813,7 +814,7 @@ abstract class BaseVideoCallFragment<V : ViewDataBinding> : BaseFragment<V, Vide
 
     private fun endCall() {
         // Elapsed seconds are stored as the call duration before being passed to the end screen.
-        viewModel.currentFakeVideoCall?.timeCall = seconds
+        viewModel.currentFakeVideoCall?.timeCall = seconds.toLong()
         val bundle = Bundle().apply {
             putSerializable("KEY_VALUE_FAKE_CALL", viewModel.currentFakeVideoCall)
         }
@@ -823,7 +824,7 @@ abstract class BaseVideoCallFragment<V : ViewDataBinding> : BaseFragment<V, Vide
     open fun actionClickDeclineCall() {
         showInterAds {
             releaseSoundAndFlash()
-            viewModel.currentFakeVideoCall?.timeCall = seconds
+            viewModel.currentFakeVideoCall?.timeCall = seconds.toLong()
             val bundle = Bundle().apply {
                 putSerializable("KEY_VALUE_FAKE_CALL", viewModel.currentFakeVideoCall)
             }
@@ -848,15 +849,15 @@ abstract class BaseVideoCallFragment<V : ViewDataBinding> : BaseFragment<V, Vide
             // The native ad is skipped when the banner placement for the incoming call is active.
             // If the ad fails, the fallback view fills the container.
             if (RemoteConfigManager.get().getAdsPlacement("bn_incomming_call").isActive) return
-            AdNative.show(it, nativeInComingCall, "nt_incomming_call") { type ->
+            AdNative.show(it, getNativeInComingCall(), "nt_incomming_call") { type ->
                 if (type == ShowAdsListener.CodeType.FAIL) {
-                    nativeCpViewInComingCall.visibility = View.VISIBLE
-                    nativeInComingCall.addView(
-                        nativeCpViewInComingCall, ViewGroup.LayoutParams(
+                    getNativeCpViewInComingCall().visibility = View.VISIBLE
+                    getNativeInComingCall().addView(
+                        getNativeCpViewInComingCall(), ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
                         )
                     )
-                    nativeCpViewInComingCall.showView(activity, "cp_exit", nativeInComingCall)
+                    getNativeCpViewInComingCall().showView(activity, "cp_exit", getNativeInComingCall())
                 }
             }
         }

@@ -23,7 +23,7 @@ class EndVideoCallFragment :
 
     override fun getLayoutRes() = R.layout.fragment_end_video_call
 
-    override fun getPaddingSystemBar() = false
+    override val paddingSystemBar = false
 
     override fun initView() {
         var categoryType = 2
@@ -79,7 +79,7 @@ class EndVideoCallFragment :
     // Shows the rating dialog on every third ended call for non-VIP users
     private fun checkShowRate(dismiss: (() -> Unit)?): Boolean {
         activity?.let {
-            if (!Utils.isVip) {
+            if (!Utils.isVip()) {
                 // Counts ended calls for non-VIP users. Counts 1, 2 and 3 end with the dialog
                 // shown and a reset to 0, so the next call counts 1 again.
                 appPreference.countShowRate++

@@ -94,7 +94,7 @@ class FaceTimeCallFragment : BaseVideoCallFragment<FragmentFaceTimeCallBinding>(
 
     override fun initVideoData() {
         // The outgoing-call layout is shown only when the call is outgoing.
-        binding.llOutgoing.show(isOutGoingCall())
+        binding.llOutgoing.show(isOutGoingCall)
     }
 
     override fun setupClickListener() {

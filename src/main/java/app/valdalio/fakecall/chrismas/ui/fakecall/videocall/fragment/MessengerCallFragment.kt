@@ -58,17 +58,17 @@ class MessengerCallFragment : BaseVideoCallFragment<FragmentMessengerCallBinding
     }
 
     override fun initVideoData() {
-        binding.llOutgoing.show(isOutGoingCall())
+        binding.llOutgoing.show(isOutGoingCall)
     }
 
     override fun initVideoView() {
         binding.tvPhoneVideoCall.gone()
         // Audio and video calls differ only in the accept icon and description text; the rest of
         // the incoming layout is shared.
-        binding.ivAcceptCall.setImageResource(if (isAudioCall()) R.drawable.ic_accept_call else R.drawable.ic_accept_video)
-        binding.tvDescriptionCall.text = getString(if (isAudioCall()) R.string.label_mess_audio_incoming else R.string.label_mess_video_incoming)
-        binding.imgTool.show(isOutGoingCall())
-        binding.llHeader.show(isOutGoingCall())
+        binding.ivAcceptCall.setImageResource(if (isAudioCall) R.drawable.ic_accept_call else R.drawable.ic_accept_video)
+        binding.tvDescriptionCall.text = getString(if (isAudioCall) R.string.label_mess_audio_incoming else R.string.label_mess_video_incoming)
+        binding.imgTool.show(isOutGoingCall)
+        binding.llHeader.show(isOutGoingCall)
         binding.rippleAccept.startRippleAnimation()
     }
 
@@ -77,8 +77,8 @@ class MessengerCallFragment : BaseVideoCallFragment<FragmentMessengerCallBinding
      * handleViewWhenReadyForPlay turned on.
      */
     override fun listenRecall() {
-        binding.imgTool.show(isOutGoingCall())
-        binding.llHeader.show(isOutGoingCall())
+        binding.imgTool.show(isOutGoingCall)
+        binding.llHeader.show(isOutGoingCall)
     }
 
     override fun setInfoFakeVideoCall(it: FakeVideoCall) {

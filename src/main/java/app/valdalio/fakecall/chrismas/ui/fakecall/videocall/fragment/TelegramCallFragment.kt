@@ -51,7 +51,7 @@ class TelegramCallFragment : BaseVideoCallFragment<FragmentTelegramCallBinding>(
 
     override fun initVideoView() {
         // The header only appears for outgoing calls.
-        binding.llHeader.show(isOutGoingCall())
+        binding.llHeader.show(isOutGoingCall)
         // These actions only report that the feature is unavailable.
         binding.tvBack.onClick {
             showNotSupport()
@@ -69,7 +69,7 @@ class TelegramCallFragment : BaseVideoCallFragment<FragmentTelegramCallBinding>(
      * The user block stays hidden until handleViewWhenReadyForPlay makes it visible again.
      */
     override fun listenRecall() {
-        binding.llHeader.show(isOutGoingCall())
+        binding.llHeader.show(isOutGoingCall)
         binding.llUser.gone()
     }
 

@@ -117,18 +117,18 @@ class VideoCallDefaultFragment : BaseVideoCallFragment<FragmentVideoCallBinding>
 
     override fun initVideoData() {
         // The calling layout's visibility follows whether the call is outgoing.
-        binding.llCalling.show(isOutGoingCall())
+        binding.llCalling.show(isOutGoingCall)
         // Audio calls start with the camera button selected and the switch-camera button gone.
-        if (isAudioCall()) {
+        if (isAudioCall) {
             binding.ivCameraVideoCall.isSelected = true
             binding.ivSwitchCameraVideoCall.gone()
         }
     }
 
     override fun initVideoView() {
-        binding.ivAcceptCall.setImageResource(if (isAudioCall()) R.drawable.ic_accept_call else R.drawable.ic_accept_video)
+        binding.ivAcceptCall.setImageResource(if (isAudioCall) R.drawable.ic_accept_call else R.drawable.ic_accept_video)
         binding.tvDescriptionCall.text =
-            getString(if (isAudioCall()) R.string.incoming_audio_call else R.string.incoming_video_call)
+            getString(if (isAudioCall) R.string.incoming_audio_call else R.string.incoming_video_call)
         binding.rippleAccept.startRippleAnimation()
     }
 
@@ -167,7 +167,7 @@ class VideoCallDefaultFragment : BaseVideoCallFragment<FragmentVideoCallBinding>
         super.handleShowVideo(isSelected)
         // Only audio calls tie the audio info block to the selection state. Video calls leave it
         // as it is.
-        if (!isAudioCall()) return
+        if (!isAudioCall) return
         binding.llInfoAudioCall.show(isSelected)
     }
 
@@ -175,6 +175,6 @@ class VideoCallDefaultFragment : BaseVideoCallFragment<FragmentVideoCallBinding>
         super.handleViewWhenReadyForPlay()
         // Once playback is ready, the audio info block is shown for audio calls and hidden for
         // video calls.
-        binding.llInfoAudioCall.show(isAudioCall())
+        binding.llInfoAudioCall.show(isAudioCall)
     }
 }

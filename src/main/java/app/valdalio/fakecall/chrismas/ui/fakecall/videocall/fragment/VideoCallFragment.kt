@@ -26,6 +26,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenResumed
@@ -126,7 +127,7 @@ class VideoCallFragment: BaseFragment<FragmentVideoCallBinding, VideoCallViewMod
         binding.tvDescriptionCall.text =
             getString(if (isAudioCall) R.string.incoming_audio_call else R.string.incoming_video_call)
         binding.tvDescriptionCall.isSelected = true
-        setRegisterOnBackPressed(true)
+        registerOnBackPressed = true
         // A selected camera button means the camera is off. Without permission it starts off.
         binding.ivCameraVideoCall.isSelected = !cameraPermissionsGranted()
         setupClickListener()
@@ -245,7 +246,7 @@ class VideoCallFragment: BaseFragment<FragmentVideoCallBinding, VideoCallViewMod
                 // per minute unless purchased. It fires on the 61st tick, because the label shows
                 // the value from before the increment.
                 if (seconds >= 60 && seconds % 60 == 0 && !viewModel.isPurchased()) {
-                    setFragmentResult(Constant.KEY_SUCCESS, true)
+                    setFragmentResult(Constant.KEY_SUCCESS, bundleOf(Constant.KEY_SUCCESS to true))
                 }
                 binding.tvTimerVideoCall.text =
                     DateUtils.formatElapsedTime((seconds++).toLong())
@@ -493,13 +494,13 @@ class VideoCallFragment: BaseFragment<FragmentVideoCallBinding, VideoCallViewMod
             // Torch, ringtone and vibration start only while resumed, which is also when
             // requireActivity() cannot fail.
             whenResumed {
-                if (hasFlash()) {
+                if (appPreference.isEnableFlashFakeCall) {
                     torch = Torch(requireActivity().applicationContext)
                     setSpeedLight()
                 }
-                // Rings only when the category extra is 2 or missing. Category 1, audio, gets no
-                // ringtone here.
-                if (activity?.intent?.getIntExtra(
+                // Rings only when the sound switch is on and the category extra is 2 or missing.
+                // Category 1, audio, gets no ringtone here.
+                if (appPreference.isEnableSoundFakeCall && activity?.intent?.getIntExtra(
                         "key_type_category", 2
                     ) == 2
                 ) {
@@ -569,7 +570,7 @@ class VideoCallFragment: BaseFragment<FragmentVideoCallBinding, VideoCallViewMod
     private fun endCall() {
         val bundle = Bundle()
         // The elapsed seconds travel with the call object to the end screen.
-        viewModel.currentFakeVideoCall?.timeCall = seconds
+        viewModel.currentFakeVideoCall?.timeCall = seconds.toLong()
         bundle.putSerializable("KEY_VALUE_FAKE_CALL", viewModel.currentFakeVideoCall)
         replaceFragment(R.id.endVideoCallFragment, bundle)
     }

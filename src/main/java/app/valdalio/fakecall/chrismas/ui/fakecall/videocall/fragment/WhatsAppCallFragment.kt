@@ -116,14 +116,14 @@ override fun getProgressView(): View = binding.progressLoadingVideo
     }
 
     override fun initVideoData() {
-        binding.llOutgoing.show(isOutGoingCall())
+        binding.llOutgoing.show(isOutGoingCall)
     }
 
     override fun initVideoView() {
         // The header row appears only for outgoing calls; listenRecall reapplies the same rule.
-        binding.llHeader.show(isOutGoingCall())
+        binding.llHeader.show(isOutGoingCall)
         // Audio calls get the phone accept icon, video calls the camera one.
-        if (isAudioCall()) {
+        if (isAudioCall) {
             binding.ivAcceptCall.setImageResource(app.valdalio.fakecall.chrismas.R.drawable.ic_accept_call)
         } else {
             binding.ivAcceptCall.setImageResource(R.drawable.ic_accept_video)
@@ -167,7 +167,7 @@ override fun getProgressView(): View = binding.progressLoadingVideo
     }
 
     override fun listenRecall() {
-        binding.llHeader.show(isOutGoingCall())
+        binding.llHeader.show(isOutGoingCall)
     }
 
     override fun setupClickListener() {

@@ -1,0 +1,7 @@
+// Stand-in for the Pangle (ByteDance) ads SDK, which no registry serves.
+package com.bytedance.sdk.openadsdk.api.banner;
+
+public class PAGBannerRequest {
+    public PAGBannerRequest(PAGBannerSize size) {
+    }
+}

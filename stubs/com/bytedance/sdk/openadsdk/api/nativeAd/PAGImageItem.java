@@ -1,0 +1,6 @@
+// Stand-in for the Pangle (ByteDance) ads SDK, which no registry serves.
+package com.bytedance.sdk.openadsdk.api.nativeAd;
+
+public interface PAGImageItem {
+    String getImageUrl();
+}

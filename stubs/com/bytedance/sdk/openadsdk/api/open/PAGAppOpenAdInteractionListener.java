@@ -1,0 +1,10 @@
+// Stand-in for the Pangle (ByteDance) ads SDK, which no registry serves.
+package com.bytedance.sdk.openadsdk.api.open;
+
+public interface PAGAppOpenAdInteractionListener {
+    void onAdShowed();
+
+    void onAdClicked();
+
+    void onAdDismissed();
+}

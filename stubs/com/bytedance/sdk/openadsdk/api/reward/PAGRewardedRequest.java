@@ -1,0 +1,5 @@
+// Stand-in for the Pangle (ByteDance) ads SDK, which no registry serves.
+package com.bytedance.sdk.openadsdk.api.reward;
+
+public class PAGRewardedRequest {
+}

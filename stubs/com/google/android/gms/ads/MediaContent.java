@@ -1,0 +1,6 @@
+// Stand-in for AdMob's MediaContent (not served).
+package com.google.android.gms.ads;
+
+public interface MediaContent {
+    VideoController getVideoController();
+}
