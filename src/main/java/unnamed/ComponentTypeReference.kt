@@ -11,7 +11,7 @@ object ComponentTypeReference : FunctionReferenceImpl(
     "getComponentType",
     "getComponentType()Ljava/lang/Class;",
     0
-), Function1<Class<*>, Class<*>?> {
+), Function1<Class<*>, Any?> {
     override fun invoke(p0: Class<*>): Class<*>? {
         return p0.componentType
     }

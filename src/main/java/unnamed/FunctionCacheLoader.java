@@ -32,14 +32,14 @@ public final class FunctionCacheLoader extends CacheLoader implements Serializab
      * Both constructors reject a null delegate.
      */
     public FunctionCacheLoader(Function function) {
-        kind = 0;
         super();
+        kind = 0;
         delegate = (Function)Preconditions.checkNotNull(function);
     }
 
     public FunctionCacheLoader(Supplier supplier) {
-        kind = 1;
         super();
+        kind = 1;
         delegate = (Supplier)Preconditions.checkNotNull(supplier);
     }
 }

@@ -48,12 +48,11 @@ class SafeLazy<out T>(
             }
         }
 
-    override val isInitialized: Boolean
-        get() = storedValue !== UNINITIALIZED_VALUE
+    override fun isInitialized(): Boolean = storedValue !== UNINITIALIZED_VALUE
 
     override fun toString(): String =
         (
-            if (isInitialized) {
+            if (isInitialized()) {
                 // This never triggers initialisation, because isInitialized was checked first.
                 value.toString()
             } else {

@@ -133,6 +133,6 @@ public class SynchronizedCollection<E> extends SynchronizedWrapper
      * Unchecked cast; the object given to the constructor must really be a Collection of E.
      */
     public Collection<E> delegate() {
-        return (Collection<E>) delegate;
+        return (Collection<E>) value;
     }
 }

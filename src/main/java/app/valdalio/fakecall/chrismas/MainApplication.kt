@@ -30,6 +30,7 @@ import app.valdalio.fakecall.chrismas.utils.Utils
 
 import com.android.billingclient.api.ProxyBillingActivity
 import com.google.android.gms.ads.AdActivity
+import com.google.firebase.FirebaseApp
 
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -52,6 +53,8 @@ class MainApplication : MultiDexApplication(), DefaultLifecycleObserver,
     private val mAppViewModelStore: ViewModelStore by lazy { ViewModelStore() }
     override fun onCreate() {
         super<MultiDexApplication>.onCreate()
+        // FirebaseInitProvider does this on a device; Robolectric starts no manifest providers.
+        FirebaseApp.initializeApp(this)
         codeCacheDir.setReadOnly()
         startKoin {
             androidContext(this@MainApplication)

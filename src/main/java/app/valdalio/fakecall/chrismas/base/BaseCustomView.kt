@@ -3,6 +3,8 @@ package app.valdalio.fakecall.chrismas.base
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import android.widget.Toast
+import androidx.annotation.StringRes
 
 /**
  * Base for the app's compound views: the subclass inflates its content in initView, which runs
@@ -18,4 +20,9 @@ abstract class BaseCustomView : FrameLayout {
     }
 
     abstract fun initView(context: Context, attrs: AttributeSet?)
+
+    /** Shows a short toast, e.g. action_not_working from the chat views' unsupported buttons. */
+    fun toast(@StringRes message: Int) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
 }

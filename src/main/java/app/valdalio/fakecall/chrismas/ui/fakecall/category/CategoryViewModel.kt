@@ -227,10 +227,10 @@ class CategoryViewModel(application: Application) : BaseViewModel(application) {
         val mainViewModel = MainApplication.instance?.mainViewModel
         return when(categoryType){
             1 -> {
-                 mainViewModel?.isFetchingFakeAudioCall()
+                 mainViewModel?.isFetchingFakeAudioCall
             }
             2 -> {
-                mainViewModel?.isFetchingFakeVideoCall()
+                mainViewModel?.isFetchingFakeVideoCall
             }
             else -> {false}
         }

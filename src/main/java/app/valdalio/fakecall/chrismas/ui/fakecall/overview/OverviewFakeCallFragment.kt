@@ -373,7 +373,7 @@ class OverviewFakeCallFragment :
             if (AdsUtils.canShowAds(it, "nt_overview_friend")
                 && !RemoteConfigManager.get().getAdsPlacement("bn_overview_friend").isActive
             ) {
-                AdNative.show(it, binding.nativeOverviewFakeCall, "nt_overview_friend") {
+                AdNative.INSTANCE.show(it, binding.nativeOverviewFakeCall, "nt_overview_friend") {
                     // On failure, the fallback view is added into the native container and fills
                     // it.
                     if (it == ShowAdsListener.CodeType.FAIL) {

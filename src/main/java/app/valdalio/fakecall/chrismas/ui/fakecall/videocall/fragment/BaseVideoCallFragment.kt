@@ -849,7 +849,7 @@ abstract class BaseVideoCallFragment<V : ViewDataBinding> : BaseFragment<V, Vide
             // The native ad is skipped when the banner placement for the incoming call is active.
             // If the ad fails, the fallback view fills the container.
             if (RemoteConfigManager.get().getAdsPlacement("bn_incomming_call").isActive) return
-            AdNative.show(it, getNativeInComingCall(), "nt_incomming_call") { type ->
+            AdNative.INSTANCE.show(it, getNativeInComingCall(), "nt_incomming_call") { type ->
                 if (type == ShowAdsListener.CodeType.FAIL) {
                     getNativeCpViewInComingCall().visibility = View.VISIBLE
                     getNativeInComingCall().addView(

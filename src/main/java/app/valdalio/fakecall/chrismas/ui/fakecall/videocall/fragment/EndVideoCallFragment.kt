@@ -124,7 +124,7 @@ class EndVideoCallFragment :
             if (AdsUtils.canShowAds(it, "nt_call_ended") &&
                 !RemoteConfigManager.get().getAdsPlacement("bn_call_ended").isActive
             ) {
-                AdNative.show(it, binding.nativeEndVideoCall, "nt_call_ended", { type ->
+                AdNative.INSTANCE.show(it, binding.nativeEndVideoCall, "nt_call_ended", { type ->
                     if (type == ShowAdsListener.CodeType.FAIL) {
                         // On failure, the fallback view fills the native container in place of the
                         // ad.

@@ -773,7 +773,7 @@ class VideoCallFragment: BaseFragment<FragmentVideoCallBinding, VideoCallViewMod
             if (RemoteConfigManager.get().getAdsPlacement("bn_incomming_call").isActive) {
                 return
             }
-            AdNative.show(it,
+            AdNative.INSTANCE.show(it,
                 binding.nativeInComingCall,
                 "nt_incomming_call"
             ) { type ->

@@ -1,0 +1,7 @@
+// Stand-in for the AppLovin MAX SDK. The served SDK (com.applovin:applovin-sdk:13.1.0) starts under Robolectric
+// but never reports a failed load back to the app (and throws on a load without an SDK key), so this plain one
+// replaces it. No ad is ever loaded, so nothing implements this.
+package com.applovin.mediation;
+
+public interface MaxAd {
+}

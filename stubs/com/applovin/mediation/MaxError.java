@@ -1,0 +1,10 @@
+// Stand-in for the AppLovin MAX SDK. The served SDK (com.applovin:applovin-sdk:13.1.0) starts under Robolectric
+// but never reports a failed load back to the app (and throws on a load without an SDK key), so this plain one
+// replaces it.
+package com.applovin.mediation;
+
+public interface MaxError {
+    int getCode();
+
+    String getMessage();
+}
