@@ -156,10 +156,10 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainActivityViewModel>() 
                             "it_open_game",
                             activity,
                             viewLoading,
-                            callbackDismiss = {
+                            onNavigate = {
                                 GameConfig.get(this@MainActivity).actionListenerStart.onAdsResult(
                                     action,
-                                    it
+                                    true
                                 )
                             }
                         )
@@ -172,10 +172,10 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainActivityViewModel>() 
                             "it_restart_game",
                             activity,
                             viewLoading,
-                            callbackDismiss = {
+                            onNavigate = {
                                 GameConfig.get(this@MainActivity).actionListenerStart.onAdsResult(
                                     action,
-                                    it
+                                    true
                                 )
                             }
                         )

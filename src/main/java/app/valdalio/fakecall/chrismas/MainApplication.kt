@@ -146,7 +146,7 @@ class MainApplication : MultiDexApplication(), DefaultLifecycleObserver,
             currentActivity != null &&
             currentActivity !is SplashActivity &&
             currentActivity !is NativeFullScreenActivity &&
-            !AdInterstitial.isShowing() &&
+            !AdInterstitial.INSTANCE.isShowing() &&
             !PInterstitial.get().isITPangleShowing()
             && !Utils.isVip()
         ) {

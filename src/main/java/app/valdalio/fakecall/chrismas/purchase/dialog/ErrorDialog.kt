@@ -5,6 +5,7 @@ import android.content.Context
 import app.valdalio.fakecall.chrismas.R
 import app.valdalio.fakecall.chrismas.base.BaseAlertDialog
 import app.valdalio.fakecall.chrismas.databinding.DialogErrorBillingBinding
+import unnamed.ErrorDialogClickListener
 
 class ErrorDialog(context: Context) :
     BaseAlertDialog<DialogErrorBillingBinding>(context, R.layout.dialog_error_billing) {
@@ -16,15 +17,9 @@ class ErrorDialog(context: Context) :
     init {
 
         binding.apply {
-            tvRetry.setOnClickListener {
-                actionRetry?.invoke()
-                dismissDialog()
-            }
-
-            ivCancel.setOnClickListener {
-                actionClose?.invoke()
-                dismissDialog()
-            }
+            // Retry dismisses before it reconnects, so a failure that comes back at once can show the dialog again.
+            tvRetry.setOnClickListener(ErrorDialogClickListener(this@ErrorDialog, 0))
+            ivCancel.setOnClickListener(ErrorDialogClickListener(this@ErrorDialog, 1))
         }
     }
 

@@ -167,7 +167,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), MainCal
             hideViewNewApp(countCrossExNewApp)
         }
         binding.ivSettingHome.onClick {
-            super.replaceFragment(R.id.settingFragment)
+            replaceFragment(R.id.settingFragment)
         }
         binding.ivVipHome.onClick {
             PurchaseActivity.startPurchase(context)
@@ -181,13 +181,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), MainCal
         }
 
         binding.llAudio.onClick {
-            super.replaceFragment(R.id.categoryAudioFragment)
+            replaceFragment(R.id.categoryAudioFragment)
             FireBaseLogEvents.getInstance()?.log("HOME", "HOME_CLICK_AUDIOCALL")
         }
 
         binding.llMessage.onClick {
             FireBaseLogEvents.getInstance()?.log("HOME", "HOME_CLICK_MESSAGE")
-            super.replaceFragment(R.id.chooseUser)
+            replaceFragment(R.id.chooseUser)
         }
         binding.tvCallVideo.isSelected = true
         binding.tvMessage.isSelected = true
@@ -266,20 +266,20 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), MainCal
     }
 
     private fun switchToCategory() {
-        super.replaceFragment(R.id.categoryFragment)
+        replaceFragment(R.id.categoryFragment)
     }
 
     private var mainActivity: MainActivity? = null
     override fun navigateAudioCall() {
         super.navigateAudioCall()
-        super.replaceFragment(R.id.categoryAudioFragment)
+        replaceFragment(R.id.categoryAudioFragment)
     }
 
     override fun navigateFakeMessage(user: FakeUser?) {
         super.navigateFakeMessage(user)
         val bundle = Bundle()
         bundle.putSerializable("key_fake_user", user)
-        super.replaceFragment(
+        replaceFragment(
             R.id.messageDefaultFrag,
             bundle,
             popupTo = R.id.chooseUser
@@ -288,7 +288,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), MainCal
 
     override fun navigateMessage() {
         super.navigateMessage()
-        super.replaceFragment(R.id.chooseUser)
+        replaceFragment(R.id.chooseUser)
     }
 
     override fun navigateVideoCall() {
@@ -340,7 +340,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), MainCal
                         deniedPermissionDialog = DeniedPermissionDialog(
                             it,
                             it.getString(R.string.permission_camera),
-                            onDismiss = {
+                            actionDismiss = {
                                 onBack()
                             }
                         )

@@ -1,0 +1,5 @@
+package app.valdalio.fakecall.chrismas.ads.pangleads;
+
+/** Interaction events of a shown Pangle native ad (expand layout); the app does not react to them. */
+public final class ExpandInteractionListener extends NativeInteractionListener {
+}

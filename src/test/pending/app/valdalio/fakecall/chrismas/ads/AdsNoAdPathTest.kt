@@ -1,0 +1,50 @@
+package app.valdalio.fakecall.chrismas.ads
+
+import android.app.Activity
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import app.valdalio.fakecall.chrismas.ads.config.AdsConfigPreferences
+import app.valdalio.fakecall.chrismas.ads.interstitialAd.AdInterstitial
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** With ads switched on and online, an interstitial placement that gets no ad still leads the user on. */
+@RunWith(RobolectricTestRunner::class)
+class AdsNoAdPathTest {
+    @Test
+    fun interstitialWithoutAdRunsTheNextStep() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val connectivity = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        val prefs = AdsConfigPreferences.getInstance(activity)
+        for (name in listOf("it_app_load", "it_video_call")) {
+            prefs.putString(name, """{"name":"$name","active":true,"an":"admob","when":"before","cap_second":0}""")
+        }
+
+        assertTrue(AdsUtils.canShowAds(activity, "it_video_call"))
+
+        // The AdMob slot asks for an ad and is told there is none.
+        AdInterstitial.INSTANCE.load(activity, AdInterstitial.PlacementLoad.Home)
+        ShadowLooper.idleMainLooper()
+        assertFalse(AdInterstitial.INSTANCE.isLoaded(AdInterstitial.PlacementLoad.Home))
+        assertFalse(AdInterstitial.INSTANCE.isLoading(AdInterstitial.PlacementLoad.Home))
+
+        val loading = View(activity).also { activity.setContentView(it) }
+        var next = 0
+        AdsUtils.showAdsInter("it_video_call", activity, loading) { next++ }
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, next)
+        assertEquals(View.GONE, loading.visibility)
+    }
+}
