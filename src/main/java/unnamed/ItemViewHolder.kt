@@ -61,7 +61,7 @@ public class ItemViewHolder<V : ViewDataBinding, T> private constructor(private 
                   val tvTitle = binding.tvTitle
                   tvTitle.textColor(`data`.textColor())
                   val ctlContent = binding.ctlContent
-                  ctlContent.setBg(`data`.cardBg)
+                  ctlContent.setBg(`data`.getCardBg())
                   val llPremium = binding.llPremium
                   // The premium badge shows only once the change limit is reached, only for
                   // non-VIP users, and never for theme id 1.
@@ -86,7 +86,7 @@ public class ItemViewHolder<V : ViewDataBinding, T> private constructor(private 
                   val tvTitle = binding.tvTitle
                   tvTitle.textColor(`data`.textColor())
                   val ctlContent = binding.ctlContent
-                  ctlContent.setBg(`data`.cardBg)
+                  ctlContent.setBg(`data`.getCardBg())
                   val llSelect = binding.llSelect
                   // Compares against currentThemeMessage, not currentTheme, so call and message
                   // selections are tracked separately.

@@ -66,9 +66,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainActivityViewModel>() 
         try {
             val app: MainApplication = application as? MainApplication ?: return
             app.showAdIfAvailable(this)
-            AdInterstitial.load(this, AdInterstitial.PlacementLoad.Home2)
-            AdInterstitial.load(this, AdInterstitial.PlacementLoad.Game)
-            AdInterstitial.load(this, AdInterstitial.PlacementLoad.Game2)
+            AdInterstitial.INSTANCE.load(this, AdInterstitial.PlacementLoad.Home2)
+            AdInterstitial.INSTANCE.load(this, AdInterstitial.PlacementLoad.Game)
+            AdInterstitial.INSTANCE.load(this, AdInterstitial.PlacementLoad.Game2)
         } catch (exc: Exception) {
             exc.printStackTrace()
         }

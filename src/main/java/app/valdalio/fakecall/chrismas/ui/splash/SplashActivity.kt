@@ -118,7 +118,7 @@ class SplashActivity : BaseActivityNoneVM<ActivitySplashBinding>() {
 
     private fun loadAds() {
         // This runs before the purchase check, so purchased users still trigger it.
-        LocationHelper.request()
+        LocationHelper.INSTANCE.request()
         if (AppPreference(this).isPurchased) return
         if (appPreference.isFirstRun) {
             IntroActivity.loadNativeFullScreen(this, "ca-app-pub-0000000000000000/0000000000")
@@ -132,10 +132,10 @@ class SplashActivity : BaseActivityNoneVM<ActivitySplashBinding>() {
             AdsUtils.canShowAds(this, "nt_videocall_list") ||
             AdsUtils.canShowAds(this, "nt_main") ||
             AdsUtils.canShowAds(this, "nt_typing_message")
-        ) AdNative.load(this, "nt_main")
+        ) AdNative.INSTANCE.load(this, "nt_main")
 
         OpenAdHelper.load(listener)
-        AdInterstitial.load(this, AdInterstitial.PlacementLoad.Home)
+        AdInterstitial.INSTANCE.load(this, AdInterstitial.PlacementLoad.Home)
         NativeFullScreenImp.INSTANCE.load(this)
         initPangle()
     }

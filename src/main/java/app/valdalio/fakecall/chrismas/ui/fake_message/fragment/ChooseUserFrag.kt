@@ -76,7 +76,7 @@ class ChooseUserFrag : BaseFragment<FragmentChooseUserBinding, ChooseUserViewMod
     override fun viewModelClass(): Class<ChooseUserViewModel> = ChooseUserViewModel::class.java
 
     override fun paddingStatusBar(statusBarHeight: Int) {
-        setPaddingTop(binding.toolbar, statusBarHeight)
+        binding.toolbar.setPaddingTop(statusBarHeight)
     }
 
 
@@ -149,7 +149,7 @@ class ChooseUserFrag : BaseFragment<FragmentChooseUserBinding, ChooseUserViewMod
                }
 
             }
-            managerAdsReward?.setCallBack(object : ManagerAdsReward.AdsRewardCallBack {
+            managerAdsReward?.callBack = (object : ManagerAdsReward.AdsRewardCallBack {
                 override fun showViewLoading(isShow: Boolean) {
                     super.showViewLoading(isShow)
                     binding.viewLoadingAds.viewLoading.show(isShow)

@@ -52,7 +52,7 @@ class SocialNetworkFrag :
     }
 
     override fun paddingStatusBar(statusBarHeight: Int) {
-        setPaddingTop(binding.toolbar, statusBarHeight)
+        binding.toolbar.setPaddingTop(statusBarHeight)
     }
 
     override fun initView() {

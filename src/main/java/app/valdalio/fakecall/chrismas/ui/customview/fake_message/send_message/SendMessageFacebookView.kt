@@ -114,7 +114,7 @@ class SendMessageFacebookView : BaseCustomView {
      * The action gets message as its receiver. Nothing runs while message is null, which is the
      * case before any text change.
      */
-    fun onSend(action: String.() -> Unit) {
+    fun onSend(action: (String) -> Unit) {
         binding?.imvSend?.onClick {
             this.message?.let(action)
         }

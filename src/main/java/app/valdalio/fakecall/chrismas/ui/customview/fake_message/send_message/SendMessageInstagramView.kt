@@ -58,7 +58,7 @@ class SendMessageInstagramView : BaseCustomView {
     /**
      * No action runs while message is null, which is the case before any text change.
      */
-    fun onSend(action: String.() -> Unit) {
+    fun onSend(action: (String) -> Unit) {
         binding?.tvSend?.onClick {
             this.message?.let(action)
         }

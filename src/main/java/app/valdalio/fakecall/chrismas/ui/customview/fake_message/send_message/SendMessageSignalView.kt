@@ -50,7 +50,7 @@ class SendMessageSignalView : BaseCustomView {
 
     }
 
-    fun onSend(action: String.() -> Unit) {
+    fun onSend(action: (String) -> Unit) {
         binding?.imvSend?.onClick {
             this.message?.let(action)
         }

@@ -51,7 +51,7 @@ class SendMessageSnapchatView : BaseCustomView {
 
     }
 
-    fun onSend(action: String.() -> Unit) {
+    fun onSend(action: (String) -> Unit) {
         // Only fires when the keyboard reports IME_ACTION_SEND. Returning true consumes that
         // event, and other actions return false so default handling runs.
         binding?.edMessage?.setOnEditorActionListener(TextView.OnEditorActionListener { _, actionId, _ ->
