@@ -1,8 +1,11 @@
 package unnamed
 
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.os.Build
 import android.os.VibrationEffect
 import androidx.annotation.RequiresApi
+import app.valdalio.fakecall.chrismas.ui.fakecall.service.FakeVideoCallService
 
 /**
  * API 26+ pieces of the call screens and the countdown service: the ringing buzz (2.5 s, as the
@@ -18,4 +21,9 @@ object VibrationPatterns {
 
     fun callVibrationEffect(): VibrationEffect = createEffect()
 
+    fun createChannel(): NotificationChannel = NotificationChannel(
+        FakeVideoCallService.CHANNEL_ID,
+        FakeVideoCallService.CHANNEL_NAME,
+        NotificationManager.IMPORTANCE_HIGH
+    )
 }

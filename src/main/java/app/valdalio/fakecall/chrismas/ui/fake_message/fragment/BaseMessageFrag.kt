@@ -136,7 +136,7 @@ abstract class BaseMessageFrag<VB : ViewDataBinding> : BaseFragment<VB, FakeMess
                 // The native ad is shown only while the banner placement for this screen is
                 // inactive, so the two never appear together.
                 if (!RemoteConfigManager.get().getAdsPlacement("bn_typing_message").isActive) {
-                    AdNative.show(it, nativeTypingMessage, "nt_typing_message") { type ->
+                    AdNative.INSTANCE.show(it, nativeTypingMessage, "nt_typing_message") { type ->
                         // Falls back to the cross-promotion view when the native ad fails
                         if (type == ShowAdsListener.CodeType.FAIL) {
                             nativeCpViewTypingMessage.visibility = View.VISIBLE

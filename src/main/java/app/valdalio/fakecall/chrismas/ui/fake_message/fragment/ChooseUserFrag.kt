@@ -184,7 +184,7 @@ class ChooseUserFrag : BaseFragment<FragmentChooseUserBinding, ChooseUserViewMod
     private fun showNative() {
         activity?.let { activity ->
             if (AdsUtils.canShowAds(activity, "nt_message_list") && !RemoteConfigManager.get().getAdsPlacement("bn_message_list").isActive) {
-                AdNative.show(activity, binding.nativeChooseUser, "nt_message_list") { type ->
+                AdNative.INSTANCE.show(activity, binding.nativeChooseUser, "nt_message_list") { type ->
                     if (type == ShowAdsListener.CodeType.FAIL) {
                         binding.nativeCpViewChooseUser.visibility = View.VISIBLE
                         binding.nativeChooseUser.addView(

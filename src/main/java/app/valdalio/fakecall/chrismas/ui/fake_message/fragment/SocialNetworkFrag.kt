@@ -257,7 +257,7 @@ class SocialNetworkFrag :
                 // inactive.
                 if (!RemoteConfigManager.get()
                         .getAdsPlacement("bn_overview_friend").isActive
-                ) AdNative.show(
+                ) AdNative.INSTANCE.show(
                     it,
                     binding.nativeOverviewFakeCall,
                     "nt_overview_friend",

@@ -20,7 +20,7 @@ import app.valdalio.fakecall.chrismas.databinding.FragmentCategoryFakeCallBindin
 import app.valdalio.fakecall.chrismas.log_events.FireBaseLogEvents
 import app.valdalio.fakecall.chrismas.model.fakevidelcall.ContactVideoCall
 import app.valdalio.fakecall.chrismas.model.fakevidelcall.FakeVideoCall
-import app.valdalio.fakecall.chrismas.model.fakevidelcall.nameId
+import app.valdalio.fakecall.chrismas.model.fakevidelcall.getNameId
 import app.valdalio.fakecall.chrismas.model.fakevidelcall.toFakeVideoCall
 import app.valdalio.fakecall.chrismas.purchase.PurchaseActivity
 import app.valdalio.fakecall.chrismas.utils.gone
@@ -221,7 +221,7 @@ open class CategoryFragment : BaseFragment<FragmentCategoryFakeCallBinding, Cate
 
     private fun onVideoCallItemClick(fakeVideo: FakeVideoCall) {
         val prefix = if (categoryType == 1) "AUDIOCALL_" else "VIDEOCALL_"
-        FireBaseLogEvents.getInstance()?.log(screen, "$prefix${fakeVideo.nameId}")
+        FireBaseLogEvents.getInstance()?.log(screen, "$prefix${fakeVideo.getNameId()}")
         // A limited item opens the rewarded-video dialog instead; once the reward state changes,
         // onRewardStateChanged opens the item.
         if (fakeVideo.isLimit) {

@@ -150,10 +150,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), MainCal
         activity?.let { act ->
             billingApplication = BillingApplication.get(act)
             billingApplication?.subscribeBillingStateObserve(this)
-            if (billingApplication?.isShowPurchaseDialog() == true) {
+            if (billingApplication?.isShowPurchaseDialog == true) {
                 // The flag is cleared before showing, so the purchase dialog appears once per
                 // request and not on every view creation.
-                billingApplication?.setShowPurchaseDialog(false)
+                billingApplication?.isShowPurchaseDialog = false
                 PurchaseDialog().show(act.supportFragmentManager, "PurchaseDialogHome")
             }
         }
@@ -237,7 +237,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), MainCal
             if (AdsUtils.canShowAds(act, "nt_main") &&
                 (RemoteConfigManager.get().getAdsPlacement("bn_main").isActive() == false)
             ) {
-                AdNative.show(act, binding.nativeHome, "nt_main") { code ->
+                AdNative.INSTANCE.show(act, binding.nativeHome, "nt_main") { code ->
                     if (code == ShowAdsListener.CodeType.FAIL) {
                         // On a failed load, the fallback view is added into the native container,
                         // filled to match its size, and shows its own content there.

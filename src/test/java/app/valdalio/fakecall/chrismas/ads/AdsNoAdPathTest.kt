@@ -9,9 +9,11 @@ import app.valdalio.fakecall.chrismas.ads.config.AdsConfigPreferences
 import app.valdalio.fakecall.chrismas.ads.interstitialAd.AdInterstitial
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -21,6 +23,9 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 /** With ads switched on and online, an interstitial placement that gets no ad still leads the user on. */
 @RunWith(RobolectricTestRunner::class)
 class AdsNoAdPathTest {
+    @After
+    fun stop() = stopKoin()
+
     @Test
     fun interstitialWithoutAdRunsTheNextStep() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
