@@ -13,7 +13,7 @@ class RandomMessageSlideAction(
         // Message 101 is resent only when a close slide is pending with a known remaining time.
         // Sliding happens either way.
         if (view.hasCloseSlide && view.timeRemainCloseSlide != null) {
-            view.handler.sendNewMessage(101, delayMillis = view.timeRemainCloseSlide!!)
+            view.handler.sendNewMessage(101, delayTime = view.timeRemainCloseSlide!!)
         }
         view.slideViewAfterDelay()
     }

@@ -4,7 +4,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.valdalio.fakecall.chrismas.ui.customview.RandomMessageView
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * The slide action starts each time the owner reaches STARTED and is cancelled when it drops
@@ -12,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun collectRandomMessages(owner: LifecycleOwner, randomMessageView: RandomMessageView) {
     owner.repeatOnLifecycle(
-        Lifecycle.State.STARTED,
-        RandomMessageSlideAction(randomMessageView, null) as suspend CoroutineScope.() -> Unit
-    )
+        Lifecycle.State.STARTED
+    ) { RandomMessageSlideAction(randomMessageView)() }
 }

@@ -33,7 +33,7 @@ internal class SaveBitmapToCacheCoroutine(
             bitmap.compress(Bitmap.CompressFormat.JPEG, 95, outStream)
             outStream.close()
             // The image path is published only after the data is written and the stream closed.
-            model.setPathImage(file.path)
+            model.pathImage = file.path
             model.updateTaskCompleted()
         }
     }

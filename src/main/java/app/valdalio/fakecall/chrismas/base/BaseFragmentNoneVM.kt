@@ -168,11 +168,17 @@ abstract class BaseFragmentNoneVM<V : ViewDataBinding> : Fragment() {
         }
     }
 
-    open fun handleBackPress() {}
+    /**
+     * Subclasses call this before onBack(): it lets the next back press pass this fragment's
+     * callback, so onBack() reaches the navigation instead of coming back here.
+     */
+    open fun handleBackPress() {
+        onBackPressedCallback.isEnabled = false
+    }
 
     private val onBackPressedCallback by lazy {
-        // While registered and enabled, this consumes every back press. With the default empty
-        // handleBackPress(), back does nothing.
+        // While registered and enabled, this consumes every back press and hands it to
+        // handleBackPress().
         object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 handleBackPress()

@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.MessageHandler
+import unnamed.collectRandomMessages
 
 class RandomMessageView : LinearLayout, DefaultLifecycleObserver {
 
@@ -81,7 +82,7 @@ class RandomMessageView : LinearLayout, DefaultLifecycleObserver {
                     // Registered as an observer so onStop can pause the pending open and close
                     // messages.
                     owner.lifecycle.addObserver(this@RandomMessageView)
-                    slideViewAfterDelay()
+                    collectRandomMessages(owner, this@RandomMessageView)
                 }
             }
         }
@@ -108,7 +109,7 @@ class RandomMessageView : LinearLayout, DefaultLifecycleObserver {
             (context as? LifecycleOwner)?.let { owner ->
                 owner.lifecycleScope.launch {
                     owner.lifecycle.addObserver(this@RandomMessageView)
-                    slideViewAfterDelay()
+                    collectRandomMessages(owner, this@RandomMessageView)
                 }
             }
         }
@@ -139,7 +140,7 @@ class RandomMessageView : LinearLayout, DefaultLifecycleObserver {
             (context as? LifecycleOwner)?.let { owner ->
                 owner.lifecycleScope.launch {
                     owner.lifecycle.addObserver(this@RandomMessageView)
-                    slideViewAfterDelay()
+                    collectRandomMessages(owner, this@RandomMessageView)
                 }
             }
         }

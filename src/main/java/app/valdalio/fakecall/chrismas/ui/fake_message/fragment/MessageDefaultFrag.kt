@@ -43,6 +43,7 @@ class MessageDefaultFrag : BaseMessageFrag<FragmentMessageDefaultBinding>(), IQu
     override fun getBannerAds(): BannerAdView = binding.bannerTypingMessage
 
     override fun handleBackPress() {
+        super.handleBackPress()
         showInterAds {
             if (!isCheckRate) {
                 onBack()

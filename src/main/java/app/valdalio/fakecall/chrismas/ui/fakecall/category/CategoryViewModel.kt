@@ -219,6 +219,8 @@ class CategoryViewModel(application: Application) : BaseViewModel(application) {
             }
             2 -> {
                 mainViewModel?.fetchFakeVideoCallError()
+                // A failed refresh still lists the cached catalogue and the user's own contacts.
+                viewModelScope.launch { lstData.postValue(getListItem()) }
             }
         }
     }

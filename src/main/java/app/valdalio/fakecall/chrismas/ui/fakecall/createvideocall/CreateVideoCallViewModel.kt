@@ -19,6 +19,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.SaveBitmapToCacheCoroutine
 import unnamed.VideoNameLoader
 import unnamed.createVideoCall
 
@@ -127,7 +128,7 @@ class CreateVideoCallViewModel(application: Application) : BaseViewModel(applica
         // counter is not bumped.
         bitmap?.let{ bitmap ->
             val imageName = getImageNameFromUri(context, uriAvatar)
-            saveImageToCacheByBitmap(bitmap,imageName,context)
+            SaveBitmapToCacheCoroutine(this, imageName, context, bitmap).run()
         }?: uriAvatar?.let {
             saveImageToCacheByUri(context, it)
         }

@@ -1,0 +1,162 @@
+package app.valdalio.fakecall.chrismas
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import app.valdalio.fakecall.chrismas.ads.AdsUtils
+import app.valdalio.fakecall.chrismas.ads.ManagerAdsReward
+import app.valdalio.fakecall.chrismas.ads.config.AdsConfigPreferences
+import app.valdalio.fakecall.chrismas.base.AppPreference
+import app.valdalio.fakecall.chrismas.dialog.RewardAdsDialog
+import app.valdalio.fakecall.chrismas.purchase.PurchaseActivity
+import app.valdalio.fakecall.chrismas.purchase.dialog.ErrorDialog
+import app.valdalio.fakecall.chrismas.purchase.popupsale.PopupSaleHelper
+import app.valdalio.fakecall.chrismas.service.FCM.BaseServiceMessageFCM
+import app.valdalio.fakecall.chrismas.ui.customview.FloatingGameView
+import app.valdalio.fakecall.chrismas.ui.splash.SplashActivity
+import app.valdalio.fakecall.chrismas.utils.Utils
+import com.bottom.rating.RateBottomDialog
+import com.ralveza.core.game_html5.activity.GameCategoryActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.koin.core.context.stopKoin
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class PremiumJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = stopKoin()
+
+    /** J23: without the Play Store billing is unavailable, so the paywall ends in the error dialog; retry fails again. */
+    @Test
+    fun buyEndsInTheErrorDialogAndTheAppStaysUnpaid() {
+        val activity = Robolectric.buildActivity(PurchaseActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        activity.findViewById<View>(R.id.view_billing_view_buy_week).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as ErrorDialog
+        assertTrue(dialog.isShowing)
+        dialog.binding.tvRetry.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertFalse(AppPreference(app).isPurchased)
+        assertFalse(Utils.isVip())
+    }
+
+    /** J23 flash sale: the popup counts the sale minutes down and "Get it" opens the paywall. */
+    @Test
+    fun theFlashSalePopupCountsDownAndGetItOpensThePaywall() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val helper = PopupSaleHelper(activity)
+        helper.showDialog()
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        val popup = helper.popupFlashSale!!.binding
+        assertEquals("59", popup.viewCountdownPopupSale.findViewById<TextView>(R.id.tvMin).text.toString())
+        popup.btnGetItNow.performClick()
+        assertEquals(PurchaseActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertFalse(helper.dialog?.isShowing == true)
+    }
+
+    /** J24: with no rewarded ad the user is told so, and the locked item stays locked. */
+    @Test
+    fun withoutAnAdTheLockedItemStaysLocked() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val manager = ManagerAdsReward(activity)
+        activity.lifecycle.addObserver(manager)
+        var rewarded = false
+        manager.callBack = object : ManagerAdsReward.AdsRewardCallBack {
+            override fun onShowRewarded() { rewarded = true }
+        }
+        manager.showDialogRewardVideo()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the app's click debounce counts from boot
+        (ShadowDialog.getLatestDialog() as RewardAdsDialog).binding.viewWatchVideoRewardAdsDialog.performClick()
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        assertEquals(activity.getString(R.string.all_error_message), ShadowToast.getTextOfLatestToast())
+        assertFalse(rewarded)
+        assertTrue(AppPreference(app).rewardedVideoCall.isEmpty())
+    }
+
+    /** The premium flag, set here by code only (no purchase is possible without Play), removes every ad. */
+    @Test
+    fun aPaidAppShowsNoAds() {
+        val network = app.getSystemService(ConnectivityManager::class.java)
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, online)
+        AdsConfigPreferences.getInstance(app).putString("nt_main", """{"name":"nt_main","active":true}""")
+        assertTrue(AdsUtils.canShowAds(app, "nt_main"))
+        AppPreference(app).isPurchased = true
+        assertFalse(AdsUtils.canShowAds(app, "nt_main"))
+    }
+
+    private fun rate(stars: Float): Intent {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        Utils.initDialogRate(activity)!!.show(activity.supportFragmentManager, "bottom_rating")
+        ShadowLooper.idleMainLooper()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("bottom_rating") as RateBottomDialog
+        (sheet.requireView().findViewById<ViewGroup>(R.id.rating_bar).getChildAt(0) as RatingBar).rating = stars
+        sheet.requireView().findViewById<View>(R.id.tv_submit).performClick()
+        return shadowOf(activity).nextStartedActivity
+    }
+
+    /** J26: under 4 stars the feedback mail, 4 or more the store page (and the app counts as rated). */
+    @Test
+    fun twoStarsOpenTheFeedbackMailAndFiveTheStore() {
+        assertEquals(Intent.ACTION_SENDTO, rate(2f).action)
+        assertFalse(AppPreference(app).isRated)
+        val store = rate(5f)
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertTrue(store.dataString!!.startsWith("https://play.google.com/store/apps/details?id="))
+        assertTrue(AppPreference(app).isRated)
+    }
+
+    /** J25: the floating icon shows after its delay and opens the game list. */
+    @Test
+    fun theFloatingIconOpensTheGameList() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).create()
+        val activity = controller.get()
+        val view = FloatingGameView(activity)
+        activity.setContentView(view)
+        view.setUpFloatingGameView(activity)
+        controller.start().resume()
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        assertEquals(View.VISIBLE, view.visibility)
+        view.lottieView.performClick()
+        assertEquals(GameCategoryActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    /** J28: a data message becomes a notification whose tap opens Splash with the target. */
+    @Test
+    fun aDataMessagePostsItsNotification() {
+        val service = Robolectric.buildService(BaseServiceMessageFCM::class.java).create().get()
+        service.handleIntent(
+            Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("title", "Santa is calling").putExtra("body", "Pick up!").putExtra("target", "video_call")
+        )
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Santa is calling", notification.extras.getString(Notification.EXTRA_TITLE))
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(SplashActivity::class.java.name, tap.component!!.className)
+        assertEquals("video_call", tap.getStringExtra(BaseServiceMessageFCM.FCM_TARGET))
+    }
+}
