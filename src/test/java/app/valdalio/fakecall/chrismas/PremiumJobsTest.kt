@@ -23,6 +23,7 @@ import app.valdalio.fakecall.chrismas.ui.customview.FloatingGameView
 import app.valdalio.fakecall.chrismas.ui.splash.SplashActivity
 import app.valdalio.fakecall.chrismas.utils.Utils
 import com.bottom.rating.RateBottomDialog
+import com.lib.crossexchange.CrossExchangeActivity
 import com.ralveza.core.game_html5.activity.GameCategoryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -107,6 +108,34 @@ class PremiumJobsTest {
         assertTrue(AdsUtils.canShowAds(app, "nt_main"))
         AppPreference(app).isPurchased = true
         assertFalse(AdsUtils.canShowAds(app, "nt_main"))
+    }
+
+    private fun home(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        return main
+    }
+
+    /** J27: the cross-promotion list opens from Home and from Settings' family apps. */
+    @Test
+    fun crossPromotionOpensFromHomeAndSettings() {
+        val main = home()
+        main.findViewById<View>(R.id.viewCrossEx).performClick()
+        assertEquals(CrossExchangeActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        main.findViewById<View>(R.id.ivSettingHome).performClick()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        main.findViewById<View>(R.id.itemFamilyApps).performClick()
+        assertEquals(CrossExchangeActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+
+    /** J27/J30: with no exit ad, Back on Home asks once and the second Back leaves. */
+    @Test
+    fun backOnHomeWithoutAnExitAdAsksOnceThenLeaves() {
+        val main = home()
+        main.onBackPressedDispatcher.onBackPressed()
+        assertEquals(main.getString(R.string.messge_back), ShadowToast.getTextOfLatestToast())
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(main.isFinishing)
     }
 
     private fun rate(stars: Float): Intent {

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.ArrayList
 
@@ -27,7 +28,6 @@ import app.valdalio.fakecall.chrismas.utils.gone
 import app.valdalio.fakecall.chrismas.utils.onClick
 import app.valdalio.fakecall.chrismas.utils.show
 import app.valdalio.fakecall.chrismas.utils.textColor
-import unnamed.delayedSearch
 
 /**
  * Lists fake calls for one category (1 = audio, any other value is handled as video), with search,
@@ -156,11 +156,13 @@ open class CategoryFragment : BaseFragment<FragmentCategoryFakeCallBinding, Cate
             // The query is read now, before the delayed block runs.
             val textSearch = binding.searchViewCategoryFakeCall.query
             // On the view lifecycle scope, the block is cancelled if the view is destroyed during
-            // the wait.
+            // the 500 ms wait.
             viewLifecycleOwner.lifecycleScope.launch {
-                // The new item goes on top of an unfiltered list, or the current filter is applied
-                // again so it shows under the active search.
-                delayedSearch(textSearch, this@CategoryFragment, fakeVideoCall)
+                delay(500)
+                // The current filter is applied again so the new item shows under the active
+                // search, then the list jumps to it.
+                search(textSearch.toString())
+                binding.rvFakeVideoCall.scrollToPosition(adapter.getPositionInData(fakeVideoCall))
             }
         }
     }

@@ -18,7 +18,6 @@ import app.valdalio.fakecall.chrismas.model.fakevidelcall.toFakeVideoCall
 import app.valdalio.fakecall.chrismas.ui.fakecall.AudioTime
 import app.valdalio.fakecall.chrismas.ui.fakecall.toTimeString
 import app.valdalio.fakecall.chrismas.ui.fakecall.videocall.videoplayer.CacheManager
-import unnamed.addCallToList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
@@ -153,8 +152,8 @@ class CategoryViewModel(application: Application) : BaseViewModel(application) {
 
     fun updateFakeVideoCallWhenItemAdded(fakeVideoCall: FakeVideoCall){
         viewModelScope.launch(Dispatchers.IO) {
-            // The row is already stored by the add screen; this puts the call on top of lstData.
-            addCallToList(this@CategoryViewModel, fakeVideoCall)
+            // The add screen has stored the row; the list is read again with it.
+            lstData.postValue(getListItem())
         }
     }
 
