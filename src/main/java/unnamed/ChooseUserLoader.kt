@@ -9,7 +9,7 @@ suspend fun ChooseUserViewModel.load() = coroutineScope {
 
     // Load the users stored in the database
     val userDatabase = userDao.getAllUser() ?: mutableListOf()
-    // Only an empty database runs onlineCallsCore; the list published below is still the one read
+    // Only an empty database runs loadOnlineVideoCalls; the list published below is still the one read
     // before it.
     if (userDatabase.isEmpty()) {
         // No stored users: run the async loading step and wait for it

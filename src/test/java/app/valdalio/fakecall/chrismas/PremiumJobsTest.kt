@@ -25,13 +25,15 @@ import app.valdalio.fakecall.chrismas.utils.Utils
 import com.bottom.rating.RateBottomDialog
 import com.lib.crossexchange.CrossExchangeActivity
 import com.ralveza.core.game_html5.activity.GameCategoryActivity
+import com.ralveza.core.game_html5.config.GameConfig
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
-import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -49,12 +51,20 @@ class PremiumJobsTest {
     @After
     fun tearDown() = stopKoin()
 
-    /** J23: without the Play Store billing is unavailable, so the paywall ends in the error dialog; retry fails again. */
+    private fun home(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        return main
+    }
+
+    /** J23 from Home's VIP button: without the Play Store billing is unavailable, so the paywall ends in the error dialog; retry fails again. */
     @Test
     fun buyEndsInTheErrorDialogAndTheAppStaysUnpaid() {
-        val activity = Robolectric.buildActivity(PurchaseActivity::class.java).setup().get()
+        val main = home()
+        main.findViewById<View>(R.id.ivVipHome).performClick()
+        val activity = Robolectric.buildActivity(PurchaseActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         ShadowLooper.idleMainLooper()
-        activity.findViewById<View>(R.id.view_billing_view_buy_week).performClick()
+        activity.findViewById<View>(R.id.view_billing_view_buy_week).performClick() // no plan came back: nothing to buy
         val dialog = ShadowDialog.getLatestDialog() as ErrorDialog
         assertTrue(dialog.isShowing)
         dialog.binding.tvRetry.performClick()
@@ -110,12 +120,6 @@ class PremiumJobsTest {
         assertFalse(AdsUtils.canShowAds(app, "nt_main"))
     }
 
-    private fun home(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        return main
-    }
-
     /** J27: the cross-promotion list opens from Home and from Settings' family apps. */
     @Test
     fun crossPromotionOpensFromHomeAndSettings() {
@@ -139,13 +143,14 @@ class PremiumJobsTest {
     }
 
     private fun rate(stars: Float): Intent {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        Utils.initDialogRate(activity)!!.show(activity.supportFragmentManager, "bottom_rating")
+        val main = home()
+        AppPreference(main).countShowRate = 2 // two earlier exits: this Back asks for a rating
+        main.onBackPressedDispatcher.onBackPressed()
         ShadowLooper.idleMainLooper()
-        val sheet = activity.supportFragmentManager.findFragmentByTag("bottom_rating") as RateBottomDialog
+        val sheet = main.supportFragmentManager.findFragmentByTag("bottom_rating") as RateBottomDialog
         (sheet.requireView().findViewById<ViewGroup>(R.id.rating_bar).getChildAt(0) as RatingBar).rating = stars
         sheet.requireView().findViewById<View>(R.id.tv_submit).performClick()
-        return shadowOf(activity).nextStartedActivity
+        return shadowOf(main).nextStartedActivity
     }
 
     /** J26: under 4 stars the feedback mail, 4 or more the store page (and the app counts as rated). */
@@ -159,19 +164,20 @@ class PremiumJobsTest {
         assertTrue(AppPreference(app).isRated)
     }
 
-    /** J25: the floating icon shows after its delay and opens the game list. */
+    /** J25: Home's floating icon shows after its delay and opens the game list; a game starts after the app's ad step. */
     @Test
     fun theFloatingIconOpensTheGameList() {
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).create()
-        val activity = controller.get()
-        val view = FloatingGameView(activity)
-        activity.setContentView(view)
-        view.setUpFloatingGameView(activity)
-        controller.start().resume()
+        val main = home()
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
-        assertEquals(View.VISIBLE, view.visibility)
-        view.lottieView.performClick()
-        assertEquals(GameCategoryActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val floating = main.findViewById<FloatingGameView>(R.id.floatingGameHome)
+        assertEquals(View.VISIBLE, floating.visibility)
+        floating.lottieView.performClick()
+        assertEquals(GameCategoryActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        // Starting a game goes through Home's game-ad callback; with no interstitial the game starts at once.
+        assertNotNull(GameConfig.get(main).callbackClient)
+        var started = false
+        GameConfig.get(main).showAdsThen(main, View(main), "game", GameConfig.ActionShowAds.OPEN_GAME) { started = true }
+        assertTrue(started)
     }
 
     /** J28: a data message becomes a notification whose tap opens Splash with the target. */

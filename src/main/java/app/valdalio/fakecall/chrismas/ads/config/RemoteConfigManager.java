@@ -337,7 +337,8 @@ public class RemoteConfigManager {
     public String[] getConfigAudioReward() {
         String temp = AdsConfigPreferences.getInstance(MainApplication.Companion.getInstance()).
                 getString(RemoteConfigManager.KEY_REWARD_AUDIO, "");
-
+        // No stored list names no item: split would give one empty id, locking every item without one.
+        if (temp.isEmpty()) return new String[0];
         return temp.replace(" ", "").split(",");
 
     }
@@ -346,7 +347,8 @@ public class RemoteConfigManager {
     public String[] getConfigVideoCallReward() {
         String temp = AdsConfigPreferences.getInstance(MainApplication.Companion.getInstance()).
                 getString(RemoteConfigManager.KEY_REWARD_VIDEOCALL, "");
-
+        // No stored list names no item: split would give one empty id, locking every item without one.
+        if (temp.isEmpty()) return new String[0];
         return temp.replace(" ", "").split(",");
 
     }
