@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.FetchFakeVideoCallsJob
+import unnamed.LoadFavoritesJob
 
 /**
  * Publishes the fake video call list, taken from a one-day cache or from the network.
@@ -34,6 +35,7 @@ class MainViewModel(private val application: Application) : BaseViewModel(applic
 
     fun loadFavorites() {
         viewModelScope.launch(handlerException() + Dispatchers.IO) {
+            LoadFavoritesJob(this@MainViewModel)()
         }
     }
 

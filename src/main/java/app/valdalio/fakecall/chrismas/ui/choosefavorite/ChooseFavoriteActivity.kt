@@ -26,6 +26,7 @@ import java.nio.charset.StandardCharsets
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.LoadFavoriteListLambda
 
 class ChooseFavoriteActivity : BaseActivityNoneVM<ActivityChooseFavoriteBinding>() {
     private val nativeChooseFavorite : NativeChooseFavorite = NativeChooseFavorite()
@@ -36,7 +37,7 @@ class ChooseFavoriteActivity : BaseActivityNoneVM<ActivityChooseFavoriteBinding>
         lifecycleScope.launch {
             // Parsing the asset runs on the IO dispatcher; setData then runs back on the main
             // thread, where lifecycleScope launches.
-            val favorites = withContext(Dispatchers.IO) { defaultListChooseFavorite() }
+            val favorites = withContext(Dispatchers.IO) { LoadFavoriteListLambda() }
             adapter.replaceAll(favorites)
         }
     }

@@ -205,7 +205,7 @@ class SplashActivity : BaseActivityNoneVM<ActivitySplashBinding>() {
         // the fetch failed.
         RemoteConfigManager.get().mFirebaseRemoteConfig.fetchAndActivate().addOnCompleteListener {
             RemoteConfigManager.get().fetchConfig()
-            MainApplication.instance?.mainViewModel?.chooseFavorite
+            MainApplication.instance?.mainViewModel?.loadFavorites()
             GameConfig.get(this@SplashActivity,
                 "call_santa_claus_game_category").initConfig(this@SplashActivity, 1L)
         }
