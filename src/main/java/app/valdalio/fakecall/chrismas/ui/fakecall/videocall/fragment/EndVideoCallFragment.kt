@@ -49,8 +49,10 @@ class EndVideoCallFragment :
                     // Resets the flag on the activity's shared intent before recalling.
                     it.intent?.putExtra("key_is_accept_the_call", false)
                 }
-                // The result is set before onBack() leaves this screen.
+                // The result is set before onBack() leaves this screen; handleBackPress lets that
+                // back press pass this screen's own back handling.
                 setFragmentResult(KEY_RECALL)
+                handleBackPress()
                 onBack()
             }
             tvReturnEndVideoCall.isSelected = true
