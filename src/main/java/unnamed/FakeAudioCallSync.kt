@@ -7,5 +7,5 @@ import app.valdalio.fakecall.chrismas.MainViewModel
  */
 suspend fun FakeAudioCallSync(viewModel: MainViewModel, timestamp: Long) {
     viewModel.getAudioCall()
-    viewModel.appPreference.setLastSyncFakeAudioCalls(timestamp)
+    viewModel.appPreference.lastSyncFakeAudioCalls = timestamp
 }

@@ -7,5 +7,5 @@ import app.valdalio.fakecall.chrismas.MainViewModel
  */
 suspend fun FakeVideoCallSync(viewModel: MainViewModel) {
     viewModel.getFakeVideoCallsOnline()
-    viewModel.appPreference.setLastSyncFakeVideoCalls(System.currentTimeMillis())
+    viewModel.appPreference.lastSyncFakeVideoCalls = System.currentTimeMillis()
 }

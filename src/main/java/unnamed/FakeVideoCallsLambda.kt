@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class FakeVideoCallsLambda(private val viewModel: CategoryViewModel) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        return viewModel.appPreference.getFakeVideoCalls()
+        return viewModel.appPreference.fakeVideoCalls
     }
 }

@@ -8,6 +8,6 @@ import app.valdalio.fakecall.chrismas.ui.fakecall.videocall.fragment.VideoCallFr
 suspend fun VideoCallFragment.fragmentResumedCollector() {
     // Restarts the block each time RESUMED is reached; cancelled when leaving it.
     repeatOnLifecycle(Lifecycle.State.RESUMED) {
-        IncomingCallActions()
+        screenContent()
     }
 }

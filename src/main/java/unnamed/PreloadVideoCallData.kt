@@ -13,10 +13,10 @@ suspend fun CoroutineScope.PreloadVideoCallData(
     // Both loads run at once. Avatar work runs on IO, while cache work stays on this scope's
     // dispatcher.
     val videoCallAvatar = async(Dispatchers.IO) {
-        unnamed.CreateVideoCallAvatarAction(context)
+        createVideoCallViewModel.runCacheAvatar(context)
     }
     val videoCallCache = async {
-        unnamed.CreateVideoCallCacheAction(context)
+        createVideoCallViewModel.runCacheVideo(context)
     }
     // Awaiting both means a failure in either load is rethrown to the caller.
     videoCallAvatar.await()

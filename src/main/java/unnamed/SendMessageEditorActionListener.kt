@@ -13,7 +13,7 @@ class SendMessageEditorActionListener(
         // Only the Send action runs the callback; returning false leaves other actions to default
         // handling.
         return if (actionId == EditorInfo.IME_ACTION_SEND) {
-            action(owner.message)
+            owner.message?.let(action)
             true
         } else false
     }

@@ -18,7 +18,7 @@ internal class SendMessageFocusListener(
      */
     override fun onFocusChange(editText: View, hasFocusOnEditText: Boolean) {
         if (hasFocusOnEditText) {
-            binding.imvMore.show(view.visibleAction)
+            binding.imvMore.show(view.showAction)
             binding.llAction.gone()
             binding.edMessage.maxLines = 6
         } else {

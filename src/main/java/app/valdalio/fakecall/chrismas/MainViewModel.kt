@@ -19,6 +19,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.FakeVideoCallSync
 import unnamed.FetchFakeVideoCallsJob
 import unnamed.LoadFavoritesJob
 
@@ -80,7 +81,7 @@ class MainViewModel(private val application: Application) : BaseViewModel(applic
         viewModelScope.launch(
             Dispatchers.IO + handlerException { fetchFakeVideoCallError() }
         ) {
-            getFakeVideoCallsOnline()
+            FakeVideoCallSync(this@MainViewModel)
         }
     }
 

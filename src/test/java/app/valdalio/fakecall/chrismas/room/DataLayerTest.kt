@@ -1,7 +1,9 @@
 package app.valdalio.fakecall.chrismas.room
 
 import android.app.Application
+import android.net.ConnectivityManager
 import android.os.Looper
+import app.valdalio.fakecall.chrismas.MainViewModel
 import app.valdalio.fakecall.chrismas.base.AppPreference
 import app.valdalio.fakecall.chrismas.base.BaseViewModel.LoadFail
 import app.valdalio.fakecall.chrismas.base.appDBModule
@@ -17,6 +19,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The preference and database bindings as the app starts Koin, and the rules the two DAOs hold. */
 @RunWith(RobolectricTestRunner::class)
@@ -111,5 +115,17 @@ class DataLayerTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(LoadFail.TIME_OUT, LoadFail.FAIL), fails)
         assertEquals(true, viewModel.connectTimeOut.value)
+    }
+
+    @Test
+    fun anOfflineVideoCallFetchStillRecordsItsSyncTimeForTheOneDayCache() {
+        val app = RuntimeEnvironment.getApplication()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        val preferences = KoinJavaComponent.get<AppPreference>(AppPreference::class.java)
+        MainViewModel(app).fetchFakeVideoCalls()
+        val deadline = System.currentTimeMillis() + 5000
+        while (preferences.lastSyncFakeVideoCalls == 0L && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertTrue(preferences.lastSyncFakeVideoCalls > 0)
     }
 }
