@@ -6,11 +6,14 @@ import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
+import app.valdalio.fakecall.chrismas.ads.nativeads.expand.AdNativeExpand;
 import com.ralveza.intro.intro.IntroActivity;
 
 /**
  * Load result of a native ad request; kind names the requester. Kind 1: the intro's native ad
- * (target IntroActivity, arg its container), shown when loaded, CP fallback when it fails.
+ * (target IntroActivity, arg its container), shown when loaded, CP fallback when it fails. Kind 0:
+ * the expand native (target AdNativeExpand), whose ad the native callback keeps; a failure clears
+ * the request so it can be retried.
  */
 public final class AdLoadListener extends AdListener {
     private final Object target;
@@ -39,6 +42,10 @@ public final class AdLoadListener extends AdListener {
             activity.isLoading = false;
             activity.nativeAd = null;
             activity.loadFailed();
+        } else {
+            AdNativeExpand expand = (AdNativeExpand) target;
+            expand.nativeAd = null;
+            expand.loading = false;
         }
     }
 }

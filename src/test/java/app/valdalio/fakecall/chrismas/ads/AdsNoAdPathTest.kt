@@ -7,6 +7,7 @@ import android.net.NetworkCapabilities
 import android.view.View
 import app.valdalio.fakecall.chrismas.ads.config.AdsConfigPreferences
 import app.valdalio.fakecall.chrismas.ads.interstitialAd.AdInterstitial
+import app.valdalio.fakecall.chrismas.ads.nativeads.expand.HomeNativeExpand
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.After
@@ -44,6 +45,10 @@ class AdsNoAdPathTest {
         ShadowLooper.idleMainLooper()
         assertFalse(AdInterstitial.INSTANCE.isLoaded(AdInterstitial.PlacementLoad.Home))
         assertFalse(AdInterstitial.INSTANCE.isLoading(AdInterstitial.PlacementLoad.Home))
+        // The home expand native is told the same, and is free to ask again.
+        val expand = HomeNativeExpand().also { it.load(activity) }
+        ShadowLooper.idleMainLooper()
+        assertFalse(expand.isLoaded || expand.isLoading)
 
         val loading = View(activity).also { activity.setContentView(it) }
         var next = 0
