@@ -108,11 +108,15 @@ class StartJobsTest {
 
     @Test
     fun chooseFavouriteListsTheIdolsAndStartOpensHome() {
+        // Online with its native ad on: no ad loads here, so the ad's Pangle fallback runs and gives way.
+        online(true)
+        placement("nt_category_favorite", true)
         val screen = Robolectric.buildActivity(ChooseFavoriteActivity::class.java).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.rcvChooseFavorite)
         idleUntil { list.adapter!!.itemCount > 0 }
         assertTrue(list.adapter!!.itemCount > 0)
         idle()
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.nativeAdView).visibility)
         screen.findViewById<View>(R.id.tvStartChooseFavorite).performClick()
         assertEquals(MainActivity::class.java.name, next(screen).component?.className)
     }
@@ -134,10 +138,10 @@ class StartJobsTest {
         idle(6)
         val intent = next(splash)
         assertEquals(WelcomeBackActivity::class.java.name, intent.component?.className)
-        // No ad can load here (its fallback needs a real unit id), so the screen is shown without it.
-        placement("nt_welcome_back", false)
+        // The placement stays on: no ad loads here, so the ad's Pangle fallback runs and gives way to the cp view.
         val screen = Robolectric.buildActivity(WelcomeBackActivity::class.java, intent).setup().get()
         idle()
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.nativeAdView).visibility)
         screen.findViewById<View>(R.id.tvStartWelcomeBack).performClick()
         assertEquals(MainActivity::class.java.name, next(screen).component?.className)
         assertTrue(screen.isFinishing)

@@ -134,7 +134,7 @@ class ChooseFavoriteActivity : BaseActivityNoneVM<ActivityChooseFavoriteBinding>
                 activity = this@ChooseFavoriteActivity,
                 bgColor = R.color.transparent,
                 adMobId = "YOUR_ADMOB_NATIVE_ID",
-                pangleId = "YOUR_APPLOVIN_NATIVE_ID",
+                pangleId = "981636270",
                 appLovinNativeAds = nativeChooseFavorite,
                 viewAds = binding.viewAdsChooseFavorite,
                 placement = "nt_category_favorite",

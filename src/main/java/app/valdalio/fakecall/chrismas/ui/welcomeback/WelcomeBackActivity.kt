@@ -56,7 +56,7 @@ class WelcomeBackActivity :
             this,
             R.color.transparent,
             "YOUR_ADMOB_NATIVE_AD_UNIT_ID",
-            "YOUR_APPLOVIN_AD_UNIT_ID",
+            "981636270",
             nativeWelComeBack,
             binding.viewAdsWelcomeBack,
             "nt_welcome_back",
