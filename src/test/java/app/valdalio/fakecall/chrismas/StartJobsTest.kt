@@ -108,8 +108,10 @@ class StartJobsTest {
 
     @Test
     fun chooseFavouriteListsTheIdolsAndStartOpensHome() {
-        // Online with its native ad on: no ad loads here, so the ad's Pangle fallback runs and gives way.
+        // Online with its native ad on (the screen asks nt_welcome_back's switch first): no ad loads here, so the
+        // ad's Pangle fallback runs and gives way.
         online(true)
+        placement("nt_welcome_back", true)
         placement("nt_category_favorite", true)
         val screen = Robolectric.buildActivity(ChooseFavoriteActivity::class.java).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.rcvChooseFavorite)
