@@ -194,9 +194,12 @@ class VideoCallJobsTest {
         val whatsApp = screen<WhatsAppCallFragment>(call)
         assertEquals("Santa", whatsApp.binding.tvNameVideoCall.text.toString())
         assertTrue(whatsApp.binding.layoutInComingCall.isShown)
+        assertTrue("in-call controls shown while ringing", !whatsApp.binding.layoutControllerVideoCall.isShown)
         slideUp(whatsApp.binding.slideAnswer)
         idleUntil { whatsApp.binding.layoutControllerVideoCall.isShown }
         idle(3)
+        assertTrue("incoming part still shown in call", !whatsApp.binding.ivDeclineCall.isShown && !whatsApp.binding.slideAnswer.isShown)
+        assertTrue("player shows its own controller", !whatsApp.binding.playerView.useController)
         click(whatsApp.binding.ivEndVideoCall)
         idleUntil { call.current() is EndVideoCallFragment }
         val end = screen<EndVideoCallFragment>(call)
