@@ -115,6 +115,13 @@ class VideoCallJobsTest {
         screen<CategoryFragment>(main).binding.searchViewCategoryFakeCall.setQuery("rud", false)
         idle()
         assertEquals(listOf("Rudolph"), rows(main))
+        // A search without a hit shows the empty-state word, not a blank page.
+        screen<CategoryFragment>(main).binding.searchViewCategoryFakeCall.setQuery("xyz", false)
+        idle()
+        val noData = screen<CategoryFragment>(main).binding.viewNoData
+        assertTrue(noData.isShown && (noData.getChildAt(0) as? TextView)?.text?.toString() == app.getString(R.string.no_data))
+        screen<CategoryFragment>(main).binding.searchViewCategoryFakeCall.setQuery("rud", false)
+        idle()
 
         list(main).getChildAt(0).performLongClick()
         idle()
@@ -162,8 +169,11 @@ class VideoCallJobsTest {
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, FakeVideoCallService::class.java), service.onBind(null)
         )
+        assertEquals(false, overview.binding.tvCancelTimer.isShown)
         click(overview.binding.llCallGoing)
         assertTrue(overview.binding.layoutProgressTimer.isShown)
+        // While it counts, the countdown and its Cancel show in place of the setup and Join.
+        assertTrue(overview.binding.tvCancelTimer.isShown && !overview.binding.llCallGoing.isShown)
         service.onStartCommand(startedCountdown(), 0, 1)
         idle(4)
         assertEquals(null, shadowOf(app).nextStartedActivity)

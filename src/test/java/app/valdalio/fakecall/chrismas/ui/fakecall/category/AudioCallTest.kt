@@ -72,9 +72,12 @@ class AudioCallTest {
         times.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // "5s"
         idle()
 
+        val countdown = root.findViewById<View>(R.id.tvTimeCountDownSetAFakeAudioCall)
+        assertEquals(false, countdown.isShown)
         makeCall.performClick()
         idle(3)
         assertEquals(activity.getString(R.string.cancel), makeCall.text)
+        assertEquals(true, countdown.isShown)
         assertNull(shadowOf(activity).nextStartedActivity)
         idle(3)
 
