@@ -24,6 +24,7 @@ import app.valdalio.fakecall.chrismas.ui.fake_message.fragment.SocialNetworkFrag
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -132,6 +133,7 @@ class ChatJobsTest {
         insert(FakeUser(name = "Ana", isCustom = true, createAt = 1))
         var a = openChooseUser()
         openFirstCharacter(a, "Ana")
+        assertFalse("famous badge shown before Famous is switched on", a.v(R.id.imvFamous).isShown)
         a.findViewById<EditText>(R.id.edName).setText("Ana Maria")
         tap(a.v(R.id.imvBack))
         reach<ChooseUserFrag>(a)
@@ -156,6 +158,7 @@ class ChatJobsTest {
         openFirstCharacter(a, "Billie Eilish")
         tap(a.v(R.id.tvSend))
         reach<MessageDefaultFrag>(a)
+        assertTrue("call icons shown in the toolbar", a.v(R.id.imvCallAudio).isShown && a.v(R.id.imvCallVideo).isShown)
         val questions = a.findViewById<RecyclerView>(R.id.rcvQuestion)
         waitFor("questions") { questions.childCount > 0 }
         val (question, answer) = app.resources.getStringArray(R.array.billie_eilish)[0].split(" | ")
