@@ -11,6 +11,7 @@ import app.valdalio.fakecall.chrismas.R
 import app.valdalio.fakecall.chrismas.base.AppPreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,11 +56,15 @@ class WidgetServiceTest {
     fun notificationShortcutsOpenTheirScreens() {
         val (main, _) = startMain()
         val shortcuts = notifications.allNotifications.single().contentView.apply(app, FrameLayout(app))
+        shortcuts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+        shortcuts.layout(0, 0, shortcuts.measuredWidth, shortcuts.measuredHeight)
         for ((view, screen) in listOf(
             R.id.llVideoCall to R.id.categoryFragment,
             R.id.llAudioCall to R.id.categoryAudioFragment,
             R.id.llMessage to R.id.chooseUser,
         )) {
+            // Each shortcut has a size of its own, so it can be seen and tapped.
+            assertTrue(shortcuts.findViewById<View>(view).let { it.width > 0 && it.height > 0 })
             shortcuts.findViewById<View>(view).performClick()
             main.newIntent(shadowOf(app).nextStartedActivity)
             idle()
@@ -73,6 +78,8 @@ class WidgetServiceTest {
         assertEquals(1, notifications.allNotifications.size)
         main.get().findViewById<View>(R.id.ivSettingHome).performClick()
         idle()
+        // The notification row shows its switch, so its on/off state can be seen.
+        assertTrue(main.get().findViewById<View>(R.id.itemNotify).findViewById<View>(R.id.btnToggle).isShown)
         main.get().findViewById<View>(R.id.itemNotify).findViewById<View>(R.id.btnToggle).performClick()
         idle()
 

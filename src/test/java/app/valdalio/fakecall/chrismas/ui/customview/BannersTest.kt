@@ -44,6 +44,8 @@ class BannersTest {
         val banner = activity.findViewById<RandomMessageView>(R.id.viewRandomMessage)
         assertEquals("Billie Eilish", banner.findViewById<TextView>(R.id.tvName).text.toString())
         assertEquals(0f, banner.getChildAt(0).translationY)
+        // The banner sits in the top container that keeps it below the status bar.
+        assertEquals(R.id.viewRootMessage, (banner.parent as View).id)
 
         banner.getChildAt(0).performClick()
         idle(1)
@@ -66,6 +68,7 @@ class BannersTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
         idle(3)
         assertEquals("Rudolph", activity.findViewById<TextView>(R.id.tvNameIncomingVideoCall).text.toString())
+        assertEquals(R.id.viewRootMessage, (activity.findViewById<View>(R.id.viewIncomingCall).parent as View).id)
 
         activity.findViewById<View>(R.id.ivAcceptInComingVideoCall).performClick()
         val call = shadowOf(activity).nextStartedActivity
