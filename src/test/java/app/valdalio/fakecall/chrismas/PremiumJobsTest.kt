@@ -172,7 +172,12 @@ class PremiumJobsTest {
         val floating = main.findViewById<FloatingGameView>(R.id.floatingGameHome)
         assertEquals(View.VISIBLE, floating.visibility)
         floating.lottieView.performClick()
-        assertEquals(GameCategoryActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        val list = shadowOf(main).nextStartedActivity
+        assertEquals(GameCategoryActivity::class.java.name, list.component!!.className)
+        // The list shows; the overlay that blocks it while an ad loads stays hidden when none is loading.
+        val games = Robolectric.buildActivity(GameCategoryActivity::class.java, list).setup().get()
+        assertTrue(games.findViewById<View>(R.id.rvGameCategory).isShown)
+        assertFalse(games.findViewById<View>(R.id.viewLoadingAdsGameCategory).isShown)
         // Starting a game goes through Home's game-ad callback; with no interstitial the game starts at once.
         assertNotNull(GameConfig.get(main).callbackClient)
         var started = false
