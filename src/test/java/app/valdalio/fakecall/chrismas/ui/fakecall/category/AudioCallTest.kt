@@ -2,6 +2,8 @@ package app.valdalio.fakecall.chrismas.ui.fakecall.category
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
@@ -91,6 +94,14 @@ class AudioCallTest {
         val screen = Robolectric.buildActivity(VideoCallActivity::class.java, call).setup().get()
         idle()
         assertEquals("Santa Claus", screen.findViewById<TextView>(R.id.tvNameVideoCall).text.toString())
+        // Ringing shows the incoming part alone, without the in-call controls; Accept (online) hides it all.
+        assertEquals(false, screen.findViewById<View>(R.id.layoutControllerVideoCall).isShown)
+        val cm = screen.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        screen.findViewById<View>(R.id.ivAcceptCall).performClick()
+        idle(2)
+        assertEquals(false, screen.findViewById<View>(R.id.tvDescriptionCall).isShown)
 
         val pref = AppPreference(RuntimeEnvironment.getApplication())
         assertEquals(5, pref.latestTimeFakeAudioCall)
