@@ -3,8 +3,6 @@ package app.valdalio.fakecall.chrismas
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RatingBar
@@ -40,7 +38,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
@@ -110,10 +107,7 @@ class PremiumJobsTest {
     /** The premium flag, set here by code only (no purchase is possible without Play), removes every ad. */
     @Test
     fun aPaidAppShowsNoAds() {
-        val network = app.getSystemService(ConnectivityManager::class.java)
-        val online = ShadowNetworkCapabilities.newInstance()
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(network).setNetworkCapabilities(network.activeNetwork, online)
+        setInternet(true)
         AdsConfigPreferences.getInstance(app).putString("nt_main", """{"name":"nt_main","active":true}""")
         assertTrue(AdsUtils.canShowAds(app, "nt_main"))
         AppPreference(app).isPurchased = true

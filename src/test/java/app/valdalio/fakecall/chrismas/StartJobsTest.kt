@@ -3,8 +3,6 @@ package app.valdalio.fakecall.chrismas
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -37,7 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import ralveza.training.localize.helper.LocaleHelperActivity
 
@@ -52,14 +49,6 @@ class StartJobsTest {
     private fun next(activity: Activity): Intent = shadowOf(activity).nextStartedActivity
     private fun started(): Intent = shadowOf(app).nextStartedActivity
     private fun idle(seconds: Long = 1) = ShadowLooper.idleMainLooper(seconds, java.util.concurrent.TimeUnit.SECONDS)
-
-    /** Robolectric's default network has no internet capability; this gives it one or takes it away. */
-    private fun online(on: Boolean) {
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        if (on) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-    }
 
     /** Lets the main looper take in work that background threads hand back to it. */
     private fun idleUntil(done: () -> Boolean) {
@@ -110,7 +99,7 @@ class StartJobsTest {
     fun chooseFavouriteListsTheIdolsAndStartOpensHome() {
         // Online with its native ad on (the screen asks nt_welcome_back's switch first): no ad loads here, so the
         // ad's Pangle fallback runs and gives way.
-        online(true)
+        setInternet(true)
         placement("nt_welcome_back", true)
         placement("nt_category_favorite", true)
         val screen = Robolectric.buildActivity(ChooseFavoriteActivity::class.java).setup().get()
@@ -133,7 +122,7 @@ class StartJobsTest {
 
     @Test
     fun laterRunsWithTheWelcomeBackAdOnGoThroughWelcomeBackToHome() {
-        online(true)
+        setInternet(true)
         AppPreference(app).isFirstRun = false
         placement("nt_welcome_back", true)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
@@ -167,7 +156,7 @@ class StartJobsTest {
 
     @Test
     fun homeSecondBackLeavesEvenWhenTheExitAdIsOnButNotLoaded() {
-        online(true)
+        setInternet(true)
         AdsConfigPreferences.getInstance(app).putString("nt_exit", "{\"name\":\"nt_exit\",\"active\":true}")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
@@ -192,12 +181,12 @@ class StartJobsTest {
         val intent = next(splash)
         assertEquals(PolicyActivity::class.java.name, intent.component?.className)
 
-        online(false)
+        setInternet(false)
         val policy = Robolectric.buildActivity(PolicyActivity::class.java, intent).setup().get()
         val web = policy.findViewById<WebView>(R.id.webview)
         val empty = policy.findViewById<View>(R.id.viewEmptyLayout)
         assertEquals(View.VISIBLE, empty.visibility)
-        online(true)
+        setInternet(true)
         empty.performClick()
         assertEquals(PolicyActivity.URL_POLICY, shadowOf(web).lastLoadedUrl)
         assertEquals(View.GONE, empty.visibility)

@@ -1,11 +1,9 @@
 package app.valdalio.fakecall.chrismas.ads
 
 import android.app.Activity
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import app.valdalio.fakecall.chrismas.ads.config.AdsConfigPreferences
+import app.valdalio.fakecall.chrismas.setInternet
 import app.valdalio.fakecall.chrismas.ads.interstitialAd.AdInterstitial
 import app.valdalio.fakecall.chrismas.ads.nativeads.expand.HomeNativeExpand
 import org.junit.Assert.assertEquals
@@ -17,9 +15,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** With ads switched on and online, an interstitial placement that gets no ad still leads the user on. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,9 +26,7 @@ class AdsNoAdPathTest {
     @Test
     fun interstitialWithoutAdRunsTheNextStep() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val connectivity = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        setInternet(true)
         val prefs = AdsConfigPreferences.getInstance(activity)
         for (name in listOf("it_app_load", "it_video_call")) {
             prefs.putString(name, """{"name":"$name","active":true,"an":"admob","when":"before","cap_second":0}""")

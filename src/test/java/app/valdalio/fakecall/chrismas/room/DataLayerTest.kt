@@ -1,9 +1,9 @@
 package app.valdalio.fakecall.chrismas.room
 
 import android.app.Application
-import android.net.ConnectivityManager
 import android.os.Looper
 import app.valdalio.fakecall.chrismas.MainViewModel
+import app.valdalio.fakecall.chrismas.setInternet
 import app.valdalio.fakecall.chrismas.base.AppPreference
 import app.valdalio.fakecall.chrismas.base.BaseViewModel.LoadFail
 import app.valdalio.fakecall.chrismas.base.appDBModule
@@ -31,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The preference and database bindings as the app starts Koin, and the rules the two DAOs hold. */
 @RunWith(RobolectricTestRunner::class)
@@ -120,8 +119,7 @@ class DataLayerTest {
     @Test
     fun anOfflineVideoCallFetchStillRecordsItsSyncTimeForTheOneDayCache() {
         val app = RuntimeEnvironment.getApplication()
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        setInternet(false)
         val preferences = KoinJavaComponent.get<AppPreference>(AppPreference::class.java)
         MainViewModel(app).fetchFakeVideoCalls()
         val deadline = System.currentTimeMillis() + 5000

@@ -3,10 +3,7 @@ package app.valdalio.fakecall.chrismas.ui.fakecall
 import android.Manifest
 import android.app.Activity
 import android.content.ComponentName
-import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -18,6 +15,7 @@ import androidx.media3.datasource.cache.SimpleCache
 import androidx.recyclerview.widget.RecyclerView
 import app.valdalio.fakecall.chrismas.MainActivity
 import app.valdalio.fakecall.chrismas.R
+import app.valdalio.fakecall.chrismas.setInternet
 import app.valdalio.fakecall.chrismas.base.AppPreference
 import app.valdalio.fakecall.chrismas.model.fakevidelcall.ContactVideoCall
 import app.valdalio.fakecall.chrismas.model.fakevidelcall.FakeVideoCall
@@ -48,7 +46,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -67,10 +64,7 @@ class VideoCallJobsTest {
     fun online() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS)
         Robolectric.setupContentProvider(PickedMediaProvider::class.java, PickedMediaProvider.AUTHORITY)
-        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        setInternet(true)
     }
 
     // Each test is a fresh process for the app: Koin, the database and the player's cache are

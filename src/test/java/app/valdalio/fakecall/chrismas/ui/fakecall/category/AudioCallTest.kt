@@ -2,8 +2,6 @@ package app.valdalio.fakecall.chrismas.ui.fakecall.category
 
 import android.app.Activity
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
@@ -13,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.valdalio.fakecall.chrismas.MainActivity
 import app.valdalio.fakecall.chrismas.R
 import app.valdalio.fakecall.chrismas.base.AppPreference
+import app.valdalio.fakecall.chrismas.setInternet
 import app.valdalio.fakecall.chrismas.model.fakevidelcall.FakeVideoCall
 import app.valdalio.fakecall.chrismas.ui.fakecall.videocall.activity.VideoCallActivity
 import org.junit.Assert.assertEquals
@@ -26,7 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
@@ -96,9 +94,7 @@ class AudioCallTest {
         assertEquals("Santa Claus", screen.findViewById<TextView>(R.id.tvNameVideoCall).text.toString())
         // Ringing shows the incoming part alone, without the in-call controls; Accept (online) hides it all.
         assertEquals(false, screen.findViewById<View>(R.id.layoutControllerVideoCall).isShown)
-        val cm = screen.getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance()
-            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        setInternet(true)
         screen.findViewById<View>(R.id.ivAcceptCall).performClick()
         idle(2)
         assertEquals(false, screen.findViewById<View>(R.id.tvDescriptionCall).isShown)
