@@ -171,6 +171,8 @@ class VideoCallJobsTest {
         service.onStartCommand(startedCountdown(), 0, 1)
         idle(4)
         assertEquals(null, shadowOf(app).nextStartedActivity)
+        // The ring's label counts the whole seconds left.
+        assertTrue(overview.binding.tvTimeUntilFinished.text.toString() in listOf("00:01", "00:02"))
         idle(2)
         assertCallIntent(shadowOf(app).nextStartedActivity)
     }

@@ -7,6 +7,7 @@ import android.content.ServiceConnection
 import android.graphics.Color
 import android.os.Build
 import android.os.IBinder
+import android.text.format.DateUtils
 import android.view.View
 import android.view.ViewGroup
 
@@ -329,6 +330,8 @@ class OverviewFakeCallFragment :
                         // View changes are posted to the view's message queue rather than applied
                         // directly from the listener callback.
                         binding.root.post {
+                            binding.progressCountdownTimer.progress = 0
+                            binding.tvTimeUntilFinished.text = DateUtils.formatElapsedTime(0L)
                             binding.layoutSetTimer.visible()
                             binding.layoutProgressTimer.gone()
                         }
@@ -339,6 +342,8 @@ class OverviewFakeCallFragment :
                     override fun onTick(millisUntilFinished: Long) {
                         binding.root.post {
                             binding.progressCountdownTimer.progress = millisUntilFinished.toInt()
+                            binding.tvTimeUntilFinished.text =
+                                DateUtils.formatElapsedTime(roundUp(millisUntilFinished.toInt()) / 1000L)
                         }
                     }
 
