@@ -67,6 +67,7 @@ class PremiumJobsTest {
         dialog.binding.tvRetry.performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.viewLoading).visibility)
         assertFalse(AppPreference(app).isPurchased)
         assertFalse(Utils.isVip())
     }

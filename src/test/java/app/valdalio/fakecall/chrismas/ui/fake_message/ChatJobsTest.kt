@@ -104,6 +104,7 @@ class ChatJobsTest {
     fun j13_emptyListRunsTheRemoteFetchWhichFailsIntoTheNoDataView() {
         val a = openChooseUser()
         waitFor("no-data view") { a.v(R.id.viewNoData).visibility == View.VISIBLE }
+        assertEquals("white box behind the white no-data word", null, a.v(R.id.viewNoData).background)
         assertEquals(View.GONE, a.v(R.id.rcvData).visibility)
         assertTrue(users().isEmpty())
     }
@@ -176,6 +177,8 @@ class ChatJobsTest {
         openFirstCharacter(a, "Ana")
         tap(a.v(R.id.tvSend))
         reach<MessageWhatsappFrag>(a)
+        tap(a.v(R.id.imvMenu))
+        assertEquals(app.getString(R.string.action_not_working), ShadowToast.getTextOfLatestToast())
         val input = a.findViewById<EditText>(R.id.edMessage)
         input.setText("hi")
         tap(a.v(R.id.imvSend))
