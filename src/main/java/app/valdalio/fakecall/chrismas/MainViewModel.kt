@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.FakeVideoCallSync
 import unnamed.FetchFakeVideoCallsJob
+import unnamed.LoadFakeVideoCallsJob
 import unnamed.LoadFavoritesJob
 
 /**
@@ -29,7 +30,7 @@ import unnamed.LoadFavoritesJob
 class MainViewModel(private val application: Application) : BaseViewModel(application) {
     val chooseFavorite: MutableList<ChooseFavorite> = ArrayList()
     private val dataLoaded = ArrayList<String>()
-    private val _fakeVideoCalls = MutableLiveData<List<FakeVideoCall>?>()
+    internal val _fakeVideoCalls = MutableLiveData<List<FakeVideoCall>?>()
     val fakeVideoCalls: LiveData<List<FakeVideoCall>?> = _fakeVideoCalls
     var isFetchingFakeVideoCall = false
     var isFetchingFakeAudioCall = false
@@ -45,13 +46,13 @@ class MainViewModel(private val application: Application) : BaseViewModel(applic
         fetchAudioCall()
     }
 
-    // Data synced less than a day ago is taken from the cache
+    // Data synced less than a day ago is taken from the cache, unless the cache is empty
     private fun loadFakeVideoCalls() {
         // 86400000 ms is 24 hours. A stored sync time of 0 makes the cache always stale, so a
         // fetch runs.
         if (System.currentTimeMillis() < appPreference.lastSyncFakeVideoCalls + 86400000) {
             viewModelScope.launch(Dispatchers.IO + handlerException()) {
-                _fakeVideoCalls.postValue(appPreference.fakeVideoCalls)
+                LoadFakeVideoCallsJob(this@MainViewModel)()
             }
         } else {
             fetchFakeVideoCalls()

@@ -3,6 +3,7 @@ package app.valdalio.fakecall.chrismas
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.valdalio.fakecall.chrismas.ads.config.AdsConfigPreferences
 import app.valdalio.fakecall.chrismas.base.AppPreference
+import app.valdalio.fakecall.chrismas.dialog.DeniedPermissionDialog
 import app.valdalio.fakecall.chrismas.language.SetupLanguage
 import app.valdalio.fakecall.chrismas.purchase.PurchaseActivity
 import app.valdalio.fakecall.chrismas.ui.choosefavorite.ChooseFavoriteActivity
@@ -34,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import ralveza.training.localize.helper.LocaleHelperActivity
@@ -152,6 +155,22 @@ class StartJobsTest {
             assertEquals(destination, nav.currentDestination?.id)
             nav.popBackStack(); idle()
         }
+    }
+
+    @Test
+    fun aCameraRefusedForGoodOffersTheAppsOwnSettingsPage() {
+        // Granted at the start, so Home's own request stays out of the way; then the camera is turned off.
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.CAMERA)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
+        idle()
+        main.findViewById<View>(R.id.llVideo).performClick()
+        val request = shadowOf(main).lastRequestedPermission
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        idle()
+        (ShadowDialog.getLatestDialog() as DeniedPermissionDialog).binding.tvSetting.performClick()
+        assertEquals("package:${app.packageName}", next(main).data.toString())
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.valdalio.fakecall.chrismas.dialog
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.provider.Settings
 import app.valdalio.fakecall.chrismas.R
 import app.valdalio.fakecall.chrismas.databinding.DialogDeniedPermissionBinding
@@ -35,7 +36,9 @@ class DeniedPermissionDialog(
 
         binding.tvContent.text = content
         binding.tvSetting.setOnClickListener {
-            // Settings opens before the dialog cancels. actionDismiss is not called on this path.
+            // Settings opens this app's page before the dialog cancels. actionDismiss is not
+            // called on this path.
+            intent.data = Uri.parse("package:${context.packageName}")
             context.startActivity(intent)
             cancel()
         }

@@ -125,5 +125,11 @@ class DataLayerTest {
         val deadline = System.currentTimeMillis() + 5000
         while (preferences.lastSyncFakeVideoCalls == 0L && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertTrue(preferences.lastSyncFakeVideoCalls > 0)
+        // Online the same day, the empty cache still fetches; here that fetch fails and resets the sync time.
+        setInternet(true)
+        MainViewModel(app).loadData()
+        val retryDeadline = System.currentTimeMillis() + 5000
+        while (preferences.lastSyncFakeVideoCalls != 0L && System.currentTimeMillis() < retryDeadline) Thread.sleep(20)
+        assertEquals(0L, preferences.lastSyncFakeVideoCalls)
     }
 }

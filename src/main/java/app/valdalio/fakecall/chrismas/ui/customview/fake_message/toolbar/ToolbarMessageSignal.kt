@@ -22,14 +22,10 @@ class ToolbarMessageSignal : BaseCustomView {
     constructor(context: Context) : super(context)
     constructor(context: Context, attr: AttributeSet?) : super(context, attr)
 
-    /**
-     * The info icon calls performClick on this toolbar, so the OnClickListener set on the toolbar
-     * itself receives that tap. It needs no separate hook.
-     */
     override fun initView(context: Context, attr: AttributeSet?) {
         binding = ViewToolbarMessageSignalBinding.inflate(LayoutInflater.from(context), this, true)
-        // Forward the info tap to the toolbar view itself
-        binding?.imvInfo?.onClick { this@ToolbarMessageSignal.performClick() }
+        // The info icon only says that the action isn't available
+        binding?.imvInfo?.onClick { toast(R.string.action_not_working) }
     }
 
     fun onBack(action: () -> Unit) {

@@ -23,11 +23,9 @@ class ToolbarMessageTelegram : BaseCustomView {
 
     override fun initView(context: Context, attr: AttributeSet?) {
         binding = ViewToolbarMessageTelegramBinding.inflate(LayoutInflater.from(context), this, true)
-        // Forward the "more" tap to the toolbar view itself
+        // The "more" icon only says that the action isn't available
         binding?.apply {
-            // The "more" icon reuses the toolbar's own OnClickListener through performClick, so a
-            // listener set on this view handles it.
-            imvMore.onClick { this@ToolbarMessageTelegram.performClick() }
+            imvMore.onClick { toast(R.string.action_not_working) }
         }
     }
 

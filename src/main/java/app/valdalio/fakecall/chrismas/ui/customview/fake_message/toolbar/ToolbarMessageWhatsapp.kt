@@ -22,14 +22,10 @@ class ToolbarMessageWhatsapp : BaseCustomView {
     constructor(context: Context) : super(context)
     constructor(context: Context, attr: AttributeSet?) : super(context, attr)
 
-    /**
-     * The menu icon calls performClick on the toolbar itself, so a listener set on this view
-     * receives the menu tap.
-     */
     override fun initView(context: Context, attr: AttributeSet?) {
         binding = ViewToolbarMessageWhatsappBinding.inflate(LayoutInflater.from(context), this, true)
-        // Forward the menu tap to the toolbar view itself
-        binding?.imvMenu?.onClick { this@ToolbarMessageWhatsapp.performClick() }
+        // The menu icon only says that the action isn't available
+        binding?.imvMenu?.onClick { toast(R.string.action_not_working) }
     }
 
     fun onBack(action: () -> Unit) {
