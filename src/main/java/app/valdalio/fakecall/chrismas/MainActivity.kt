@@ -43,6 +43,7 @@ import com.ralveza.core.game_html5.config.GameConfig
 
 class MainActivity : BaseActivity<ActivityMainBinding, MainActivityViewModel>() {
     private var appUpdateManager: AppUpdateManager? = null
+    private var installStateListener: InstallStateUpdatedListener? = null
     /**
      * Starts at 0, which equals AppUpdateType.FLEXIBLE, so checks on resume take the flexible
      * branch until update info has arrived.
@@ -193,6 +194,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainActivityViewModel>() 
     override fun onDestroy() {
         viewModel.stopSound()
         unBindService()
+        installStateListener?.let { appUpdateManager?.unregisterListener(it) }
+        installStateListener = null
         super.onDestroy()
     }
 
@@ -350,6 +353,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainActivityViewModel>() 
             val installListener = InstallStateUpdatedListener { state ->
                 onInstallStateChanged(state)
             }
+            installStateListener = installListener
             val appUpdateInfoTask = appUpdateManager!!.appUpdateInfo
             appUpdateInfoTask.addOnSuccessListener { info ->
                 onUpdateAvailable(installListener, info)
