@@ -59,8 +59,8 @@ class MainActivityViewModel(private val application: Application) : BaseViewMode
                             // playSound() builds a new one through MediaPlayer.create.
                             mediaPlayer = null
                             mp.stop()
-                            mp.release()
                             mp.reset()
+                            mp.release()
                             playSound()
                         }
                     }
@@ -82,15 +82,15 @@ class MainActivityViewModel(private val application: Application) : BaseViewMode
                                 viewModelScope.launch(contextPlayer) {
                                     mediaPlayer = null
                                     stop()
-                                    release()
                                     reset()
+                                    release()
                                     playSound()
                                 }
                                 // Returning true marks the error as handled, so the completion
                                 // listener is not called for it.
                                 return@setOnErrorListener true
                             }
-                            prepareAsync()
+                            start()
                         }
 
                     } catch (e: Exception) {
@@ -116,8 +116,8 @@ class MainActivityViewModel(private val application: Application) : BaseViewMode
                         // of reusing the released one.
                         mediaPlayer = null
                         mp.stop()
-                        mp.release()
                         mp.reset()
+                        mp.release()
                     }
                 }
             }
