@@ -34,6 +34,7 @@ class ManagerAdsReward(
     private var isActive = true
     private val handleMain = Handler(Looper.getMainLooper())
     private val runnableShowAdsReward = Runnable { showAdsReward() }
+    private var isShowPending = false
 
     private var rewardAdsDialog: RewardAdsDialog? = null
     var callBack: AdsRewardCallBack? = null
@@ -49,6 +50,7 @@ class ManagerAdsReward(
     }
 
     private fun showAdsReward() {
+        isShowPending = false
         callBack?.showViewLoading(false)
         // Networks are tried in a fixed order: AdMob, then Pangle, then AppLovin. If none is
         // loaded, the user sees an error toast and a reload starts.
@@ -89,6 +91,9 @@ class ManagerAdsReward(
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
         isActive = true
+        if (isShowPending) {
+            handleMain.postDelayed(runnableShowAdsReward, 1500)
+        }
     }
 
     override fun onPause(owner: LifecycleOwner) {
@@ -108,6 +113,7 @@ class ManagerAdsReward(
             rewardAdsDialog = RewardAdsDialog(activity, object : RewardAdsDialog.OnListener {
                 override fun onWatchVideo() {
                     callBack?.showViewLoading(true)
+                    isShowPending = true
                     // Clearing any pending show first means repeated taps schedule only one ad
                     // show.
                     handleMain.removeCallbacks(runnableShowAdsReward)
