@@ -53,6 +53,13 @@ public class AppLovinNativeExpand extends AppLovinNativeManual {
                 .build();
 
         nativeAdView = new MaxNativeAdView( binder, activity );
+        if (nativeAdLoader != null) {
+            if (nativeAd != null) {
+                nativeAdLoader.destroy( nativeAd );
+                nativeAd = null;
+            }
+            nativeAdLoader.destroy();
+        }
         nativeAdLoader = new MaxNativeAdLoader(getAdId(), activity);
         nativeAdLoader.setNativeAdListener(new ExpandNativeAdListener(this, showAdsListener));
         nativeAdLoader.loadAd(nativeAdView);
