@@ -149,6 +149,7 @@ public abstract class BannerAdView extends RelativeLayout {
         }
 
         AdSize adSize = getAdSize();
+        if (adMobView != null) adMobView.destroy();
         adMobView = new AdView(getContext());
         adMobView.setAdSize(adSize);
         adMobView.setAdUnitId(getAdMobUnitId());
