@@ -323,13 +323,14 @@ public class RemoteConfigManager {
 
     /**
      * Spaces are removed and the text is split on commas; for example "a, b,c," gives
-     * ["a","b","c"] because Java drops trailing empty parts. An empty stored value gives [""], an
-     * array of length 1, not an empty array.
+     * ["a","b","c"] because Java drops trailing empty parts. An empty stored value gives an empty
+     * array.
      */
     public String[] getConfigMessageReward() {
         String temp = AdsConfigPreferences.getInstance(MainApplication.Companion.getInstance()).
                 getString(RemoteConfigManager.KEY_REWARD_MESSAGE, "");
-
+        // No stored list names no item: split would give one empty id, locking every item without one.
+        if (temp.isEmpty()) return new String[0];
         return temp.replace(" ", "").split(",");
 
     }
@@ -510,15 +511,14 @@ public class RemoteConfigManager {
             if (TextUtils.isEmpty(configString)) {
                 LogUtil.ym("get default");
                 // fall back to the bundled message list
-                try {
+                try (InputStream inputStream = MainApplication.Companion.getInstance().getAssets().open("random_message.json");
+                     Reader reader = new InputStreamReader
+                             (inputStream, StandardCharsets.UTF_8)) {
                     // An empty remote value falls back to the bundled random_message.json. If that
                     // read fails, configString is empty again.
-                    InputStream inputStream = MainApplication.Companion.getInstance().getAssets().open("random_message.json");
                     char[] buffer = new char[1024];
                     final StringBuilder builder = new StringBuilder();
                     int length;
-                    final Reader reader = new InputStreamReader
-                            (inputStream, StandardCharsets.UTF_8);
                     // read returns -1 at end of stream, which ends the loop; each pass appends
                     // only the chars actually read.
                     while ((length = reader.read(buffer, 0, buffer.length)) > 0) {
@@ -544,7 +544,8 @@ public class RemoteConfigManager {
             AdsConfigPreferences.getInstance(MainApplication.Companion.getInstance()).putString(KEY_RANDOM_MESSAGE, data);
 
         } catch (JsonSyntaxException e) {
-            String configString = readIconConfigAsset(MainApplication.Companion.getInstance());
+            // An empty value makes getListRandomMessage build the list from the bundled messages.
+            String configString = "";
             AdsConfigPreferences.getInstance(MainApplication.Companion.getInstance()).putString(KEY_RANDOM_MESSAGE, configString);
 
             e.printStackTrace();
@@ -568,7 +569,7 @@ public class RemoteConfigManager {
 
 
     /**
-     * If nothing has been stored, this builds the list from the iconfig.json asset with the same
+     * If nothing has been stored, this builds the list from the random_message.json asset with the same
      * language-then-"en" rule, without storing it. Any exception yields an empty list.
      */
     public List<String> getListRandomMessage() {
@@ -579,7 +580,7 @@ public class RemoteConfigManager {
             // This path skips the stored preference entirely, so the result reflects the current
             // device language.
             if (TextUtils.isEmpty(data)) {
-                String configString = readIconConfigAsset(MainApplication.Companion.getInstance());
+                String configString = readRandomMessageAsset(MainApplication.Companion.getInstance());
 
                 List<RandomMessage> listModel = new Gson().fromJson(configString
                         , new TypeToken<List<RandomMessage>>() {
@@ -658,13 +659,12 @@ public class RemoteConfigManager {
      */
     public static String readIconConfigAsset(MainApplication context) {
         String jsonString = "";
-        try {
-            InputStream inputStream = context.getAssets().open("iconfig.json");
+        try (InputStream inputStream = context.getAssets().open("iconfig.json");
+             Reader reader = new InputStreamReader
+                     (inputStream, StandardCharsets.UTF_8)) {
             char[] buffer = new char[1024];
             final StringBuilder builder = new StringBuilder();
             int length;
-            final Reader reader = new InputStreamReader
-                    (inputStream, StandardCharsets.UTF_8);
             while ((length = reader.read(buffer, 0, buffer.length)) > 0) {
                 builder.append(buffer, 0, length);
             }
@@ -674,6 +674,22 @@ public class RemoteConfigManager {
             e.printStackTrace();
         }
         return jsonString;
+    }
+
+    private static String readRandomMessageAsset(MainApplication context) {
+        try (InputStream inputStream = context.getAssets().open("random_message.json");
+             Reader reader = new InputStreamReader(inputStream, StandardCharsets.UTF_8)) {
+            char[] buffer = new char[1024];
+            StringBuilder builder = new StringBuilder();
+            int length;
+            while ((length = reader.read(buffer, 0, buffer.length)) > 0) {
+                builder.append(buffer, 0, length);
+            }
+            return builder.toString();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return "";
+        }
     }
 
     /**
