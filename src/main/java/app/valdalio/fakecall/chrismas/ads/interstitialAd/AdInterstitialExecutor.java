@@ -222,9 +222,7 @@ public class AdInterstitialExecutor {
                     activity.startActivity(new Intent(activity, NativeFullScreenActivity.class));
                     activity.overridePendingTransition(0, 0);
 
-                    // The fullscreen path records time under placementName, so it does not advance
-                    // the shared "it_open_game" cap.
-                    AdsConfigPreferences.getInstance(activity).putTimeCapping(placementName, System.currentTimeMillis());
+                    AdsConfigPreferences.getInstance(activity).putTimeCapping("it_open_game", System.currentTimeMillis());
                     return true;
                 } catch (Exception e) {
                     // A failed start still returns true after completing the listener.
