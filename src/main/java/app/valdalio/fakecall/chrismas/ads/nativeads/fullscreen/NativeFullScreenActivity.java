@@ -47,11 +47,17 @@ public class NativeFullScreenActivity extends AppCompatActivity {
     }
 
     private void onShowResult(ShowAdsListener.CodeType result) {
-        // Only COMPLETED closes the screen. Other results leave it open.
+        // COMPLETED closes the screen. Other results are reported to the listener, then it closes.
         if (result == ShowAdsListener.CodeType.COMPLETED) {
             finish();
             // Posts DelayedFinishTask(5) on the main looper 100 ms after finishing.
             new Handler(getMainLooper()).postDelayed(new DelayedFinishTask(5), 100L);
+            overridePendingTransition(0, 0);
+        } else {
+            if (listener != null) {
+                listener.onShowCompleted(result);
+            }
+            finish();
             overridePendingTransition(0, 0);
         }
     }
