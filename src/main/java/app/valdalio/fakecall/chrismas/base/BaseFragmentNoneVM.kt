@@ -66,6 +66,7 @@ import com.obroria.designsystem.R
 import kotlinx.coroutines.launch
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 
 import org.koin.java.KoinJavaComponent.inject
 
@@ -83,6 +84,7 @@ abstract class BaseFragmentNoneVM<V : ViewDataBinding> : Fragment() {
     var isCreate = false
     private var requestPermissions: ActivityResultLauncher<Array<String>>? = null
     private var exitTime = 0L
+    private var keyboardUnregistrar: Unregistrar? = null
     open val paddingSystemBar = true
 
 
@@ -625,6 +627,12 @@ abstract class BaseFragmentNoneVM<V : ViewDataBinding> : Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         requestPermissions = null
@@ -651,7 +659,8 @@ abstract class BaseFragmentNoneVM<V : ViewDataBinding> : Fragment() {
 
         activity?.let { ac ->
             // Ads are hidden while the keyboard is open
-            KeyboardVisibilityEvent.setEventListener(
+            keyboardUnregistrar?.unregister()
+            keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(
                 ac
             ) { isOpen ->
                 getBannerAds()?.let {
@@ -764,10 +773,11 @@ abstract class BaseFragmentNoneVM<V : ViewDataBinding> : Fragment() {
                     navigateToCHPlay(activity.packageName)
 
                 }
+                onDismiss?.invoke()
             }
 
             override fun onNotNow() {
-
+                onDismiss?.invoke()
             }
         })
 
