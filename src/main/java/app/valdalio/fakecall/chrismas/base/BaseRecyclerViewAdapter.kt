@@ -70,7 +70,7 @@ abstract class BaseRecyclerViewAdapter<V : ViewDataBinding, T> :
     }
 
     open fun removeAll(from: Int) {
-        if (from < mData.size - 1) {
+        if (from < mData.size) {
             val tmp = mData.subList(from, mData.size)
             val size = tmp.size
             tmp.clear()
@@ -135,14 +135,12 @@ abstract class BaseRecyclerViewAdapter<V : ViewDataBinding, T> :
     }
 
     open fun updateData(newData: T, a: Comparator<T>) {
-        // Builds an update callback for each matching item; the callbacks are not invoked here.
-        mData.filter {
-            a.compare(newData, it) == 0
-        }.mapIndexed { index, _ ->
-            {
-                mData[index] = newData
-                notifyItemChanged(index)
-            }
+        // Replaces each matching item and reports the change at its position.
+        mData.indices.filter {
+            a.compare(newData, mData[it]) == 0
+        }.forEach { index ->
+            mData[index] = newData
+            notifyItemChanged(index)
         }
     }
 }
