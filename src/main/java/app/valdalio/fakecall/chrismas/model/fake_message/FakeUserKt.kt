@@ -9,7 +9,7 @@ import app.valdalio.fakecall.chrismas.model.fakevidelcall.FakeVideoCall
  * Custom avatars are used as stored; others get MTCore.cfu() put in front.
  */
 fun FakeUser.getAvatar(): String? {
-    return if (isCustom) avatar else MTCore.cfu() + avatar
+    return if (isCustom) avatar else avatar?.let { MTCore.cfu() + it }
 }
 
 fun List<String>.getListVideo(): List<String> {
