@@ -83,6 +83,7 @@ class PopupSaleHelper(val context: Context) {
             }
             dialog = Dialog(context)
             dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
+            (popupFlashSale?.parent as? ViewGroup)?.removeView(popupFlashSale)
             dialog?.setContentView(popupFlashSale!!)
             dialog?.create()
 
