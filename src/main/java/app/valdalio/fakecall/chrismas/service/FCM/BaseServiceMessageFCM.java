@@ -173,7 +173,7 @@ public class BaseServiceMessageFCM extends FirebaseMessagingService {
         int createIntentFlg = 134217728;
         // API 31 and up requires an explicit mutability flag on PendingIntent.
         if (Build.VERSION.SDK_INT > 30){  //Android 12
-            createIntentFlg = PendingIntent.FLAG_IMMUTABLE;
+            createIntentFlg |= PendingIntent.FLAG_IMMUTABLE;
         }
 
         String title = eventBody.get(FCM_TITLE);
