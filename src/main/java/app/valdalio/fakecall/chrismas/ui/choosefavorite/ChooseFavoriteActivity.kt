@@ -92,8 +92,10 @@ class ChooseFavoriteActivity : BaseActivityNoneVM<ActivityChooseFavoriteBinding>
             var bytesRead: Int
             // read returns -1 at end of stream, so the loop stops there. It appends only the
             // bytesRead chars filled on each pass of the 1024-char buffer.
-            while (inputStreamReader.read(charArray, 0, 1024).also { bytesRead = it } > 0) {
-                output.append(charArray, 0, bytesRead)
+            inputStreamReader.use {
+                while (inputStreamReader.read(charArray, 0, 1024).also { bytesRead = it } > 0) {
+                    output.append(charArray, 0, bytesRead)
+                }
             }
             json = output.toString()
         } catch (e: java.lang.Exception) {
