@@ -119,6 +119,7 @@ class ItemSetting : LinearLayout {
                         LOCATION_MID
                     )
                 )
+                typedArray.recycle()
             }
             // Only reached when attrs exist, so a view built from code alone leaves tvEnd
             // unselected until setDes() is called.
