@@ -56,6 +56,7 @@ class SendMessageFacebookView : BaseCustomView {
             ?: sendDisableIcon)
         sendEnableIconRes = (styledAttributes?.getResourceId(R.styleable.SendMessageFacebookView_smf_iconSendEnable, sendEnableIcon)
             ?: sendEnableIcon)
+        styledAttributes?.recycle()
         binding?.apply {
             llAction.show(showAction)
             imvMore.setColorFilter(actionTint)
@@ -98,14 +99,21 @@ class SendMessageFacebookView : BaseCustomView {
                     edMessage.maxLines = 1
                 }
             }
-            // message mirrors the field on every change, and the send button is shown with the
-            // enable icon.
+            // message mirrors the field on every change. The send button is shown with the
+            // enable icon while the text is not blank. Blank text keeps its visibility and gets the
+            // disable icon.
             edMessage.getTextOnChange { it, _ ->
                 message = it
-                sendEnableIconRes?.let { enableIcon ->
-                    imvSend.setImageResource(enableIcon)
+                if (it.isNullOrBlank()) {
+                    sendDisableIconRes?.let { disableIcon ->
+                        imvSend.setImageResource(disableIcon)
+                    }
+                } else {
+                    sendEnableIconRes?.let { enableIcon ->
+                        imvSend.setImageResource(enableIcon)
+                    }
+                    imvSend.show()
                 }
-                imvSend.show()
             }
         }
     }
