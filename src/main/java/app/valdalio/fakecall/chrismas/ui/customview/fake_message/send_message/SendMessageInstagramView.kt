@@ -49,7 +49,7 @@ class SendMessageInstagramView : BaseCustomView {
             }
             edMessage.getTextOnChange { it, _ ->
                 message = it
-                tvSend.show()
+                tvSend.show(it.isNullOrBlank().not())
             }
         }
 
