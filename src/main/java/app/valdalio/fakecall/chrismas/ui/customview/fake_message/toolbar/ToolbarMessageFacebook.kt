@@ -122,6 +122,7 @@ class ToolbarMessageFacebook : BaseCustomView {
         // turns them off.
         val isShowOnline = attributes?.getBoolean(R.styleable.ToolbarMessageFacebook_fmft_showOnline, true)
         val isShowState = attributes?.getBoolean(R.styleable.ToolbarMessageFacebook_fmft_showState, true)
+        attributes?.recycle()
 
         binding?.run {
             tvState.show(isShowState ?: true)
