@@ -205,7 +205,6 @@ class SocialNetworkFrag :
         val activity = activity
         if (activity != null) {
             AdsUtils.showAdsInter("it_message", activity, binding.viewLoadingAds.viewLoading) {
-                super.handleBackPress()
                 showDone()
             }
             return
