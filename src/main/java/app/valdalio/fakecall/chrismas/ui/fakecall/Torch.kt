@@ -66,8 +66,9 @@ class Torch(context: Context) {
 
     fun strobe() {
         handlerLazy.value.removeCallbacks(strobeRunnable)
-        // The first toggle comes SPEED ms after the call. Removing the pending strobeRunnable
-        // first keeps it from being queued twice.
+        handlerLazy.value.removeCallbacks(strobeOffRunnable)
+        // The first toggle comes SPEED ms after the call. Removing both pending steps first
+        // keeps the cycle from being queued twice.
         handlerLazy.value.postDelayed(strobeRunnable, SPEED)
     }
 
