@@ -85,8 +85,9 @@ class TimerAudioAdapter(
                 adapter.notifyItemChanged(adapter.positionPreSelect, PAYLOAD)
             }
             adapter.mData[viewHolder.absoluteAdapterPosition].isSelect = true
-            // positionPreSelect is left unchanged here. Only populateData sets it, when this row
+            // positionPreSelect is set here at once, so it is already current before this row
             // is bound again as selected.
+            adapter.positionPreSelect = viewHolder.absoluteAdapterPosition
             adapter.notifyItemChanged(viewHolder.absoluteAdapterPosition, PAYLOAD)
         }
     }
