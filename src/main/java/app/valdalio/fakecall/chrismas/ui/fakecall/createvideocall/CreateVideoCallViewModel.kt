@@ -16,7 +16,6 @@ import java.io.InputStream
 import java.io.OutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.SaveBitmapToCacheCoroutine
@@ -60,7 +59,9 @@ class CreateVideoCallViewModel(application: Application) : BaseViewModel(applica
             cursor?.use {
                 if (it.moveToFirst()) {
                     val columnIndex = it.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-                    imageName = baseFileName(it.getString(columnIndex), imageName)
+                    if (columnIndex != -1) {
+                        imageName = baseFileName(it.getString(columnIndex), imageName)
+                    }
                 }
             }
         }
@@ -170,7 +171,7 @@ class CreateVideoCallViewModel(application: Application) : BaseViewModel(applica
 
     fun cacheVideoAndAvatar(context: Context){
          // preload video and avatar
-        viewModelScope.launch(SupervisorJob()) {
+        viewModelScope.launch {
             // If cacheAvatar throws, cacheVideo is skipped and the failure is swallowed.
             kotlin.runCatching {
                 cacheAvatar(context)
