@@ -140,6 +140,7 @@ class FakeVideoCallService : Service() {
             // Becomes null when the extra is missing.
             currentFakeVideoCall = fakeCall as FakeVideoCall?
             callExtras = intent.extras
+            cancelCountDownTimer()
             countDownTimer = FakeVideoCallCountDownTimer(this, mills.toLong()).start()
         }
         return START_STICKY
