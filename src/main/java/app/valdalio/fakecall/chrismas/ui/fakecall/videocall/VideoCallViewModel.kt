@@ -31,8 +31,14 @@ class VideoCallViewModel(application: Application) : BaseViewModel(application) 
     var isOutGoingCall = false
     var timeStart = 0L
 
+    private val playHandler = Handler(Looper.getMainLooper())
+    private val readyHandler = Handler(Looper.getMainLooper())
 
-    fun pause() = playVideo?.pause()
+
+    fun pause() = run {
+        playHandler.removeCallbacksAndMessages(null)
+        playVideo?.pause()
+    }
 
     // Outgoing video calls wait until at least 4 seconds have passed since the player was set up
     fun play() {
@@ -44,7 +50,7 @@ class VideoCallViewModel(application: Application) : BaseViewModel(application) 
             return
         }
         val time = 4000L - elapsed
-        Handler(Looper.getMainLooper()).postDelayed({
+        playHandler.postDelayed({
             playVideo?.play()
         }, time)
     }
@@ -82,6 +88,8 @@ class VideoCallViewModel(application: Application) : BaseViewModel(application) 
     }
 
     fun releasePlayer() {
+        playHandler.removeCallbacksAndMessages(null)
+        readyHandler.removeCallbacksAndMessages(null)
         playVideo?.releasePlayer()
         // Lets observers stop treating the released player as ready.
         _readyForPlay.value = false
@@ -104,7 +112,7 @@ class VideoCallViewModel(application: Application) : BaseViewModel(application) 
         }
         // Remaining wait, e.g. ready at 1500 ms gives a 2500 ms delay.
         val time = 4000L - elapsed
-        Handler(Looper.getMainLooper()).postDelayed({
+        readyHandler.postDelayed({
             _readyForPlay.postValue(true)
             countRePreparePlayer = 0
         }, time)
