@@ -268,6 +268,11 @@ abstract class BaseVideoCallFragment<V : ViewDataBinding> : BaseFragment<V, Vide
 
             cameraProviderFuture.addListener({
                 cameraProvider = cameraProviderFuture.get()
+                // The camera stays unbound while the camera toggle is off.
+                if (ivCameraVideoCall.isSelected) {
+                    cameraProvider?.unbindAll()
+                    return@addListener
+                }
                 val preview = Preview.Builder().build().apply {
                     // Binding Viewfinder
                     setSurfaceProvider(viewFinder.surfaceProvider)
@@ -317,8 +322,8 @@ abstract class BaseVideoCallFragment<V : ViewDataBinding> : BaseFragment<V, Vide
     }
 
     /**
-     * When offline, nothing changes: the incoming screen, ringtone and vibration stay. Sound is
-     * released before isAcceptCall is set and playback starts.
+     * When offline, nothing changes: the incoming screen, ringtone and vibration stay. For incoming
+     * calls, sound is released before isAcceptCall is set and playback starts.
      */
     private fun handleAcceptCall() {
         context?.let {
@@ -327,7 +332,7 @@ abstract class BaseVideoCallFragment<V : ViewDataBinding> : BaseFragment<V, Vide
                 return
             }
 
-            releaseSoundAndFlash()
+            if (!isOutGoingCall) releaseSoundAndFlash()
 
             // Must be true before play() so the readyForPlay observer switches to the call view.
             isAcceptCall = true
