@@ -81,6 +81,7 @@ class VideoCallFragment: BaseFragment<FragmentVideoCallBinding, VideoCallViewMod
     private var isAudioCall = false
     private var isAcceptCall = false
     private var isOutGoingCall = false
+    private var isRingingPaused = false
 
     // Vibrates once, then schedules the next vibration.
     private val vibratorRunnable = Runnable {
@@ -379,6 +380,8 @@ class VideoCallFragment: BaseFragment<FragmentVideoCallBinding, VideoCallViewMod
         val imageCapture = ImageCapture.Builder().build()
 
         cameraProviderFuture.addListener({
+            // A selected camera button means the camera is off, so nothing is bound.
+            if (binding.ivCameraVideoCall.isSelected) return@addListener
             // The listener runs after the future completes, so get() does not block.
             cameraProvider = cameraProviderFuture.get()
             val preview = Preview.Builder().build()
@@ -583,10 +586,15 @@ class VideoCallFragment: BaseFragment<FragmentVideoCallBinding, VideoCallViewMod
         job?.cancel()
         viewModel.pause()
         releaseSoundAndFlash()
+        isRingingPaused = binding.layoutInComingCall.isVisible
     }
 
     override fun onResume() {
         super.onResume()
+        if (isRingingPaused) {
+            isRingingPaused = false
+            setupSoundAndFlash()
+        }
         // The controller is visible only once the call is in progress, so a ringing or loading
         // screen does not restart playback or the timer on resume.
         if (viewModel.readyForPlay.value == true && binding.layoutControllerVideoCall.isVisible) {
@@ -684,7 +692,7 @@ class VideoCallFragment: BaseFragment<FragmentVideoCallBinding, VideoCallViewMod
                 acceptCall()
             } else {
                 showViewInComingCall(!isOutGoingCall)
-                setupSoundAndFlash()
+                if (!isOutGoingCall) setupSoundAndFlash()
             }
         }
         // Outgoing calls never ring. They accept at once, with a full-screen preview and the
