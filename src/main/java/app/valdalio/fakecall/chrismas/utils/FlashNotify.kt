@@ -44,8 +44,9 @@ class FlashNotify(val context: Context) {
     fun cancelHandle() {
         // cancelAndJoin suspends, so this needs a coroutine. Turning off only after the strobe
         // loop has stopped keeps the loop from relighting the torch.
+        val job = strobeJob
         GlobalScope.launch {
-            strobeJob?.cancelAndJoin()
+            job?.cancelAndJoin()
             flashLightOn(false)
         }
     }
