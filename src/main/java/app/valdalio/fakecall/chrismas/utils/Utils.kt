@@ -168,7 +168,7 @@ object Utils {
                     )
                 )
             } catch (ex: Exception) {
-                e.printStackTrace()
+                ex.printStackTrace()
             }
             e.printStackTrace()
         }
