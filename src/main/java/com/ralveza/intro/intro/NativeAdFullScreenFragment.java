@@ -95,8 +95,7 @@ public class NativeAdFullScreenFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // binding is not cleared when the view is destroyed, so a recreated view reuses the first
-        // inflated root instead of inflating again.
+        // binding is cleared when the view is destroyed, so a recreated view inflates a new root.
         if (binding == null) {
            binding = FragmentNativeAdFullScreenBinding.inflate(inflater, container, false);
         }
@@ -110,6 +109,7 @@ public class NativeAdFullScreenFragment extends Fragment {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
+        binding = null;
         super.onDestroyView();
     }
 
