@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.Handler
+import android.os.Looper
 import app.valdalio.fakecall.chrismas.model.fakevidelcall.FakeVideoCall
 import app.valdalio.fakecall.chrismas.ui.fakecall.category.CategoryViewModel
 
@@ -8,12 +10,14 @@ import app.valdalio.fakecall.chrismas.ui.fakecall.category.CategoryViewModel
  * changed in place.
  */
 internal fun addCallToList(viewModel: CategoryViewModel, fakeCall: FakeVideoCall) {
-    val list = viewModel.lstData.value?.toMutableList() ?: mutableListOf()
-    if (list.isEmpty()) {
-        list.add(fakeCall)
-    } else {
-        list.add(0, fakeCall)
+    // The copy and the update both run on the main thread, so this can be called from any thread.
+    Handler(Looper.getMainLooper()).post {
+        val list = viewModel.lstData.value?.toMutableList() ?: mutableListOf()
+        if (list.isEmpty()) {
+            list.add(fakeCall)
+        } else {
+            list.add(0, fakeCall)
+        }
+        viewModel.lstData.value = list
     }
-    // postValue hands the new list over to the main thread, so this can be called from any thread.
-    viewModel.lstData.postValue(list)
 }
