@@ -64,19 +64,20 @@ internal class Base64InputStream(val source: InputStream, private val base64: Ba
         val endIndex = destinationPosition + length
 
         if (closed) throw IOException("The input stream is closed.")
-        if (endOfInput) return -1    // The end of the input is reached, the buffer is empty.
+        if (endOfInput && bufferPosition == bufferLimit) return -1    // The end of the input is reached, the buffer is empty.
 
         if (length == 0) return 0    // Nothing needs to be done, the buffer can be empty.
 
-        // Enough decoded bytes are already buffered, so no input is read at all.
-        if (bufferLimit - bufferPosition >= length) {
-            decodedBuffer.copyInto(destination, destinationPosition, bufferPosition, bufferPosition + length)
-            bufferPosition += length
+        // Enough decoded bytes are already buffered, or the input is exhausted, so no input is read at all.
+        if (bufferLimit - bufferPosition >= length || endOfInput) {
+            val copyLength = min(length, bufferLimit - bufferPosition)
+            decodedBuffer.copyInto(destination, destinationPosition, bufferPosition, bufferPosition + copyLength)
+            bufferPosition += copyLength
             if (bufferPosition == bufferLimit) {
                 bufferPosition = 0
                 bufferLimit = 0
             }
-            return length
+            return copyLength
         }
 
         var encodedBytePositionStub = bufferLimit - bufferPosition
