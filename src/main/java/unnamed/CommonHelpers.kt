@@ -234,11 +234,11 @@ internal object CommonHelpers {
         // instead.
         val right = node.getRight()
         val logger = com.google.common.cache.ooOoooo.OOOoOoo
-        right.setRight(newNode)
-        newNode.setUp(right)
+        right.setUp(newNode)
+        newNode.setRight(right)
         val up = node.getUp()
-        newNode.setRight(up)
-        up.setUp(newNode)
+        newNode.setUp(up)
+        up.setRight(newNode)
         // Resetting node to the sentinel keeps it from still reaching the neighbours that now
         // belong to newNode.
         val sentinel = SentinelNode.INSTANCE
