@@ -9,7 +9,7 @@ import kotlin.text.dropLast
 internal object PathRelativizer {
 
     private val EMPTY_PATH = Paths.get("")
-    private val CURRENT_DIR = Paths.get(".")
+    private val PARENT_DIR = Paths.get("..")
 
     fun relativeTo(path: Path, base: Path): Path {
         val normalizedBase = base.normalize()
@@ -21,12 +21,12 @@ internal object PathRelativizer {
 
         val bs = normalizedBase.nameCount
         val ps = normalizedPath.nameCount
-        // For example, base "./a" with path "b" throws, because the path lacks the leading ".".
+        // For example, base "../a" with path "b" throws, because the path lacks the leading "..".
         for (i in 0 until bs.coerceAtMost(ps)) {
-            // every leading CURRENT_DIR name of the base must also lead the path
+            // every leading PARENT_DIR name of the base must also lead the path
             val name = normalizedBase.getName(i)
-            if (name != CURRENT_DIR) break
-            if (normalizedPath.getName(i) != CURRENT_DIR) throw IllegalArgumentException("Unable to compute relative path")
+            if (name != PARENT_DIR) break
+            if (normalizedPath.getName(i) != PARENT_DIR) throw IllegalArgumentException("Unable to compute relative path")
         }
 
         // With an empty base, the normalized path is already relative to it and is returned as is.
