@@ -113,6 +113,7 @@ public fun isFloatingPointLiteral(s: String): Boolean {
         var from = i
         while (from <= end && ((s[from].code - '0'.code) and 0xFFFF < 10)) from++
         val endPart2 = from
+        if (endPart2 == i) return false
         if (endPart2 > end)
             return true
         // A suffix after the exponent digits must be the very last char.
