@@ -29,11 +29,11 @@ internal class Zip64ExtraParser(
             }
             compressedSize.element = when {
                 compressedSize.element == 0xffffffffL -> source.readLongLe()
-                else -> 0L
+                else -> compressedSize.element
             }
             offset.element = when {
                 offset.element == 0xffffffffL -> source.readLongLe()
-                else -> 0L
+                else -> offset.element
             }
         }
     }
