@@ -131,6 +131,7 @@ abstract class BaseVideoCallFragment<V : ViewDataBinding> : BaseFragment<V, Vide
     private var job: Job? = null
     private var isAcceptCall: Boolean = false
     var isOutGoingCall = false
+    private var isRingingPaused = false
     private var categoryType = 0
     private var isRequestPermission = false
 
@@ -557,6 +558,10 @@ abstract class BaseVideoCallFragment<V : ViewDataBinding> : BaseFragment<V, Vide
 
     override fun onResume() {
         super.onResume()
+        if (isRingingPaused) {
+            isRingingPaused = false
+            setupSoundAndFlash()
+        }
         // Playback and the timer resume only when the call is in progress, that is, ready and
         // showing controls.
         if (viewModel.readyForPlay.value == true && layoutControllerVideoCall.isVisible) {
@@ -575,6 +580,7 @@ abstract class BaseVideoCallFragment<V : ViewDataBinding> : BaseFragment<V, Vide
         job?.cancel()
         viewModel.pause()
         releaseSoundAndFlash()
+        isRingingPaused = llInComingCall.isVisible
     }
 
     /**
