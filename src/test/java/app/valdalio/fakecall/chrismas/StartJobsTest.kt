@@ -10,6 +10,7 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.ListView
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -38,6 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import ralveza.training.localize.helper.LocaleHelperActivity
 
@@ -155,6 +157,26 @@ class StartJobsTest {
             assertEquals(destination, nav.currentDestination?.id)
             nav.popBackStack(); idle()
         }
+    }
+
+    @Test
+    fun homeMusicPlaysWhenRemoteConfigTurnsItOnAndItsToggleStopsIt() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(10000, 0) }
+        // Remote Config (unreachable here, so its defaults apply) and its local copy turn the music on.
+        AdsConfigPreferences.getInstance(app).putBoolean("call_santa_claus_enable_music_home", true)
+        val defaults = FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("call_santa_claus_enable_music_home" to true))
+        while (!defaults.isComplete) Thread.sleep(10)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val music = ViewModelProvider(main)[MainActivityViewModel::class.java]
+        idleUntil { music.mediaPlayer?.isPlaying == true }
+        assertEquals(true, music.mediaPlayer?.isPlaying)
+        // From here the player keeps a device's state rules: a call out of turn throws.
+        shadowOf(music.mediaPlayer).invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.EMULATE
+        idle()
+        main.findViewById<View>(R.id.ivOnOffSoundHome).performClick()
+        idleUntil { music.isPlaySound.value == false }
+        assertEquals(false, music.isPlaySound.value)
+        assertEquals(null, music.mediaPlayer)
     }
 
     @Test

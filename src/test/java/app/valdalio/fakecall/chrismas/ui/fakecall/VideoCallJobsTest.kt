@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.os.SystemClock
+import android.os.VibratorManager
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
@@ -181,13 +182,15 @@ class VideoCallJobsTest {
     fun countdownServiceOpensTheCallItselfWhenNoScreenIsBound() {
         val service = Robolectric.buildService(FakeVideoCallService::class.java).create().get()
         val call = FakeVideoCall(PickedMediaProvider.image.toString(), "Santa", "0123", listOf(PickedMediaProvider.video.toString()))
-        service.onStartCommand(
-            Intent(app, FakeVideoCallService::class.java).putExtra("KEY_MILLS_IN_FUTURE", 2000)
-                .putExtra("KEY_FAKE_VIDEO_CALL", call).putExtra("key_theme_id", 2)
-                .putExtra("key_is_out_going", false).putExtra("key_type_category", 2), 0, 1
-        )
+        val start = Intent(app, FakeVideoCallService::class.java).putExtra("KEY_MILLS_IN_FUTURE", 2000)
+            .putExtra("KEY_FAKE_VIDEO_CALL", call).putExtra("key_theme_id", 2)
+            .putExtra("key_is_out_going", false).putExtra("key_type_category", 2)
+        // Scheduled twice, the call still opens once.
+        service.onStartCommand(start, 0, 1)
+        service.onStartCommand(start, 0, 2)
         idle(3)
         assertCallIntent(shadowOf(app).nextStartedActivity)
+        assertEquals(null, shadowOf(app).nextStartedActivity)
     }
 
     @Test
@@ -195,11 +198,20 @@ class VideoCallJobsTest {
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         val contact = contact("Santa", 1).toFakeVideoCall()
         VideoCallActivity.start(caller, contact, 2, false, 2)
-        val call = Robolectric.buildActivity(VideoCallActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val controller = Robolectric.buildActivity(VideoCallActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val call = controller.get()
         idle()
         val whatsApp = screen<WhatsAppCallFragment>(call)
         assertEquals("Santa", whatsApp.binding.tvNameVideoCall.text.toString())
         assertTrue(whatsApp.binding.layoutInComingCall.isShown)
+        // Leaving the ringing call stops its buzz; coming back rings again.
+        val vibrator = shadowOf(call.getSystemService(VibratorManager::class.java).defaultVibrator)
+        controller.pause()
+        idle(4)
+        assertEquals(false, vibrator.isVibrating)
+        controller.resume()
+        idle(4)
+        assertEquals(true, vibrator.isVibrating)
         assertTrue("in-call controls shown while ringing", !whatsApp.binding.layoutControllerVideoCall.isShown)
         slideUp(whatsApp.binding.slideAnswer)
         idleUntil { whatsApp.binding.layoutControllerVideoCall.isShown }

@@ -3,6 +3,7 @@ package app.valdalio.fakecall.chrismas.ui.fakecall.category
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.VibratorManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -70,7 +71,9 @@ class AudioCallTest {
         root.findViewById<View>(R.id.tvSetSoundSetAFakeAudioCall).performClick()
         pickResult(activity, sound)
         val times = root.findViewById<RecyclerView>(R.id.rcvTimeSetAFakeAudioCall)
-        times.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // "5s"
+        // A change of mind before the list redraws: "10s", then "5s".
+        times.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        times.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         idle()
 
         val countdown = root.findViewById<View>(R.id.tvTimeCountDownSetAFakeAudioCall)
@@ -89,9 +92,17 @@ class AudioCallTest {
         assertEquals("Santa Claus", caller.name)
         assertEquals("555-0100", caller.phone_number)
         assertEquals(listOf(sound.toString()), caller.lstVideo)
-        val screen = Robolectric.buildActivity(VideoCallActivity::class.java, call).setup().get()
+        val controller = Robolectric.buildActivity(VideoCallActivity::class.java, call).setup()
+        val screen = controller.get()
         idle()
         assertEquals("Santa Claus", screen.findViewById<TextView>(R.id.tvNameVideoCall).text.toString())
+        // Leaving the ringing call stops its buzz; coming back rings again.
+        val vibrator = shadowOf(screen.getSystemService(VibratorManager::class.java).defaultVibrator)
+        controller.pause()
+        assertEquals(false, vibrator.isVibrating)
+        controller.resume()
+        idle()
+        assertEquals(true, vibrator.isVibrating)
         // Ringing shows the incoming part alone, without the in-call controls; Accept (online) hides it all.
         assertEquals(false, screen.findViewById<View>(R.id.layoutControllerVideoCall).isShown)
         setInternet(true)
