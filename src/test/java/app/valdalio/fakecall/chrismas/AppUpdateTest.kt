@@ -20,7 +20,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowLooper
 
-/** J29: Home's in-app update, with Play's own fake update manager in place of the store. */
+/** Home's in-app update, with Play's own fake update manager in place of the store. */
 @RunWith(RobolectricTestRunner::class)
 @Config(
     shadows = [AppUpdateTest.ShadowAppUpdateManagerFactory::class],

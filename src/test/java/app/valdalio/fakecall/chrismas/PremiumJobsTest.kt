@@ -54,7 +54,7 @@ class PremiumJobsTest {
         return main
     }
 
-    /** J23 from Home's VIP button: without the Play Store billing is unavailable, so the paywall ends in the error dialog; retry fails again. */
+    /** From Home's VIP button: without the Play Store billing is unavailable, so the paywall ends in the error dialog; retry fails again. */
     @Test
     fun buyEndsInTheErrorDialogAndTheAppStaysUnpaid() {
         val main = home()
@@ -72,7 +72,7 @@ class PremiumJobsTest {
         assertFalse(Utils.isVip())
     }
 
-    /** J23 flash sale: the popup counts the sale minutes down and "Get it" opens the paywall. */
+    /** Flash sale: the popup counts the sale minutes down and "Get it" opens the paywall. */
     @Test
     fun theFlashSalePopupCountsDownAndGetItOpensThePaywall() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -86,7 +86,7 @@ class PremiumJobsTest {
         assertFalse(helper.dialog?.isShowing == true)
     }
 
-    /** J24: with no rewarded ad the user is told so, and the locked item stays locked. */
+    /** With no rewarded ad the user is told so, and the locked item stays locked. */
     @Test
     fun withoutAnAdTheLockedItemStaysLocked() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -115,7 +115,7 @@ class PremiumJobsTest {
         assertFalse(AdsUtils.canShowAds(app, "nt_main"))
     }
 
-    /** J27: the cross-promotion list opens from Home and from Settings' family apps. */
+    /** The cross-promotion list opens from Home and from Settings' family apps. */
     @Test
     fun crossPromotionOpensFromHomeAndSettings() {
         val main = home()
@@ -127,7 +127,7 @@ class PremiumJobsTest {
         assertEquals(CrossExchangeActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
-    /** J27/J30: with no exit ad, Back on Home asks once and the second Back leaves. */
+    /** With no exit ad, Back on Home asks once and the second Back leaves. */
     @Test
     fun backOnHomeWithoutAnExitAdAsksOnceThenLeaves() {
         val main = home()
@@ -148,7 +148,7 @@ class PremiumJobsTest {
         return shadowOf(main).nextStartedActivity
     }
 
-    /** J26: under 4 stars the feedback mail, 4 or more the store page (and the app counts as rated). */
+    /** Under 4 stars the feedback mail, 4 or more the store page (and the app counts as rated). */
     @Test
     fun twoStarsOpenTheFeedbackMailAndFiveTheStore() {
         assertEquals(Intent.ACTION_SENDTO, rate(2f).action)
@@ -159,7 +159,7 @@ class PremiumJobsTest {
         assertTrue(AppPreference(app).isRated)
     }
 
-    /** J25: Home's floating icon shows after its delay and opens the game list; a game starts after the app's ad step. */
+    /** Home's floating icon shows after its delay and opens the game list; a game starts after the app's ad step. */
     @Test
     fun theFloatingIconOpensTheGameList() {
         val main = home()
@@ -180,7 +180,7 @@ class PremiumJobsTest {
         assertTrue(started)
     }
 
-    /** J28: a data message becomes a notification whose tap opens Splash with the target. */
+    /** A data message becomes a notification whose tap opens Splash with the target. */
     @Test
     fun aDataMessagePostsItsNotification() {
         val service = Robolectric.buildService(BaseServiceMessageFCM::class.java).create().get()

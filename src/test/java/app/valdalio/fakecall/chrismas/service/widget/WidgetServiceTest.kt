@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** J20 and J21: the ongoing notification with its three shortcuts, and its switch in Settings. */
+/** The ongoing notification with its three shortcuts, and its switch in Settings. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetServiceTest {
     @After

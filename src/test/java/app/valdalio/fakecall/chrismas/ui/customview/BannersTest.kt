@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** J18 and J19: the in-app banners MainActivity hosts, with their delay config set short. */
+/** The in-app banners MainActivity hosts, with their delay config set short. */
 @RunWith(RobolectricTestRunner::class)
 class BannersTest {
     @After

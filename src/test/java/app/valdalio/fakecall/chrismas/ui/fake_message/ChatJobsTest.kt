@@ -41,7 +41,7 @@ import java.io.ByteArrayInputStream
 import java.io.File
 import java.time.Duration
 
-/** The chat jobs J13-J17, each from the home screen through the app's own screens. */
+/** The chat jobs, each from the home screen through the app's own screens. */
 @RunWith(RobolectricTestRunner::class)
 class ChatJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -101,7 +101,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun j13_emptyListRunsTheRemoteFetchWhichFailsIntoTheNoDataView() {
+    fun emptyListRunsTheRemoteFetchWhichFailsIntoTheNoDataView() {
         val a = openChooseUser()
         waitFor("no-data view") { a.v(R.id.viewNoData).visibility == View.VISIBLE }
         assertEquals("white box behind the white no-data word", null, a.v(R.id.viewNoData).background)
@@ -110,7 +110,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun j14_addAnaWithAnAvatarAfterTheEmptyNameIsRefused() {
+    fun addAnaWithAnAvatarAfterTheEmptyNameIsRefused() {
         val a = openChooseUser()
         tap(a.v(R.id.imvAddNew))
         reach<CustomFakeUserFrag>(a)
@@ -130,7 +130,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun j15_renameStaysAfterTheScreenRestartsAndWhatsappIsPicked() {
+    fun renameStaysAfterTheScreenRestartsAndWhatsappIsPicked() {
         insert(FakeUser(name = "Ana", isCustom = true, createAt = 1))
         var a = openChooseUser()
         openFirstCharacter(a, "Ana")
@@ -153,7 +153,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun j16_theDefaultChatAnswersATappedQuestionWithItsScript() {
+    fun theDefaultChatAnswersATappedQuestionWithItsScript() {
         insert(FakeUser.default)
         val a = openChooseUser()
         openFirstCharacter(a, "Billie Eilish")
@@ -170,7 +170,7 @@ class ChatJobsTest {
     }
 
     @Test
-    fun j17_whatsappChatShowsHiSentAndHelloReceived() {
+    fun whatsappChatShowsHiSentAndHelloReceived() {
         insert(FakeUser(name = "Ana", isCustom = true, createAt = 1))
         KoinJavaComponent.get<AppPreference>(AppPreference::class.java).currentThemeMessage = ThemeItem(2)
         val a = openChooseUser()

@@ -51,7 +51,7 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
- * The fake video call jobs (J7-J11) as a user runs them from Home, in MainActivity and the call
+ * The fake video call jobs as a user runs them from Home, in MainActivity and the call
  * screen it starts. Robolectric plays the host: it hands back the picked media, and binds and
  * starts the countdown service that the app asks for.
  */
@@ -82,7 +82,7 @@ class VideoCallJobsTest {
     }
 
     @Test
-    fun j8_addContactWithPickedImageAndVideo() {
+    fun addContactWithPickedImageAndVideo() {
         val main = openVideoCalls()
         click(screen<CategoryFragment>(main).binding.fabNewFakeCall)
         val create = screen<CreateVideoCallFragment>(main)
@@ -100,7 +100,7 @@ class VideoCallJobsTest {
     }
 
     @Test
-    fun j7_listSearchAndLongPressDelete() {
+    fun listSearchAndLongPressDelete() {
         runBlocking {
             dao.createVideoCall(contact("Santa", 1))
             dao.createVideoCall(contact("Rudolph", 2))
@@ -125,7 +125,7 @@ class VideoCallJobsTest {
     }
 
     @Test
-    fun j10_themePickerStoresWhatsAppForTheOverview() {
+    fun themePickerStoresWhatsAppForTheOverview() {
         val main = openOverview()
         click(screen<OverviewFakeCallFragment>(main).binding.llTheme)
         idleUntil { main.current() is ThemeFragment }
@@ -149,7 +149,7 @@ class VideoCallJobsTest {
     }
 
     @Test
-    fun j9_delayedJoinOpensTheChosenCallAfterFiveSeconds() {
+    fun delayedJoinOpensTheChosenCallAfterFiveSeconds() {
         prefs.currentTheme = ThemeItem(2)
         val main = openOverview()
         val overview = screen<OverviewFakeCallFragment>(main)
@@ -194,7 +194,7 @@ class VideoCallJobsTest {
     }
 
     @Test
-    fun j11_whatsAppCallAcceptedEndedAndRecalled() {
+    fun whatsAppCallAcceptedEndedAndRecalled() {
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         val contact = contact("Santa", 1).toFakeVideoCall()
         VideoCallActivity.start(caller, contact, 2, false, 2)

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
-/** J12: Home → Audio call → own caller, image, sound, delay 5 s → the call screen. */
+/** Home → Audio call → own caller, image, sound, delay 5 s → the call screen. */
 @RunWith(RobolectricTestRunner::class)
 class AudioCallTest {
     @After
