@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.Gravity
 import android.widget.LinearLayout
 
 import androidx.databinding.ViewDataBinding
@@ -47,17 +48,17 @@ class SendMessageViewUpdater(
                 facebookBinding.imvMore.show(facebookView.showAction)
                 // The action row is hidden on every update, whatever the text.
                 facebookBinding.llAction.gone()
-                // -2 is WRAP_CONTENT. Gravity 80 is Gravity.BOTTOM, which keeps the icons beside
-                // the last line of multi-line text, and 16 is CENTER_VERTICAL for a single line.
+                // Bottom gravity keeps the icons beside the last line of multi-line text, and
+                // center-vertical gravity suits a single line.
                 if (lineCount > 1) {
-                    val params = LinearLayout.LayoutParams(-2, -2)
-                    params.gravity = 80
+                    val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+                    params.gravity = Gravity.BOTTOM
                     facebookBinding.imvMore.layoutParams = params
                     facebookBinding.imvSticker.layoutParams = params
                     facebookBinding.imvSend.layoutParams = params
                 } else {
-                    val params = LinearLayout.LayoutParams(-2, -2)
-                    params.gravity = 16
+                    val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+                    params.gravity = Gravity.CENTER_VERTICAL
                     facebookBinding.imvMore.layoutParams = params
                     facebookBinding.imvSticker.layoutParams = params
                     facebookBinding.imvSend.layoutParams = params
@@ -96,14 +97,14 @@ class SendMessageViewUpdater(
                 // This follows the same rule as the Facebook bar: bottom for several lines,
                 // centered for one.
                 if (lineCount > 1) {
-                    val params = LinearLayout.LayoutParams(-2, -2)
-                    params.gravity = 80
+                    val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+                    params.gravity = Gravity.BOTTOM
                     signalBinding.imvMore.layoutParams = params
                     signalBinding.imvSticker.layoutParams = params
                     signalBinding.imvSend.layoutParams = params
                 } else {
-                    val params = LinearLayout.LayoutParams(-2, -2)
-                    params.gravity = 16
+                    val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+                    params.gravity = Gravity.CENTER_VERTICAL
                     signalBinding.imvMore.layoutParams = params
                     signalBinding.imvSticker.layoutParams = params
                     signalBinding.imvSend.layoutParams = params
@@ -122,16 +123,16 @@ class SendMessageViewUpdater(
                 snapchatBinding.llAction.gone()
                 snapchatBinding.imvMore.show()
                 if (lineCount > 1) {
-                    val params = LinearLayout.LayoutParams(-2, -2)
-                    params.gravity = 80
+                    val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+                    params.gravity = Gravity.BOTTOM
                     snapchatBinding.imvMore.layoutParams = params
                     snapchatBinding.imvSticker.layoutParams = params
                     // Snapchat repositions the action row and camera instead of a send button.
                     snapchatBinding.llAction.layoutParams = params
                     snapchatBinding.imvCamera.layoutParams = params
                 } else {
-                    val params = LinearLayout.LayoutParams(-2, -2)
-                    params.gravity = 16
+                    val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+                    params.gravity = Gravity.CENTER_VERTICAL
                     snapchatBinding.imvMore.layoutParams = params
                     snapchatBinding.imvSticker.layoutParams = params
                     snapchatBinding.llAction.layoutParams = params
@@ -157,13 +158,13 @@ class SendMessageViewUpdater(
                 telegramBinding.llAction.show(newText.isNullOrEmpty())
                 telegramBinding.imvSend.show(!newText.isNullOrEmpty())
                 if (lineCount > 1) {
-                    val params = LinearLayout.LayoutParams(-2, -2)
-                    params.gravity = 80
+                    val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+                    params.gravity = Gravity.BOTTOM
                     telegramBinding.imvSticker.layoutParams = params
                     telegramBinding.imvSend.layoutParams = params
                 } else {
-                    val params = LinearLayout.LayoutParams(-2, -2)
-                    params.gravity = 16
+                    val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+                    params.gravity = Gravity.CENTER_VERTICAL
                     telegramBinding.imvSticker.layoutParams = params
                     telegramBinding.imvSend.layoutParams = params
                 }
@@ -176,14 +177,14 @@ class SendMessageViewUpdater(
                 // The camera is shown only while the text is null or empty.
                 whatsappBinding.imvCamera.show(newText.isNullOrEmpty())
                 if (lineCount > 1) {
-                    val params = LinearLayout.LayoutParams(-2, -2)
-                    params.gravity = 80
+                    val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+                    params.gravity = Gravity.BOTTOM
                     whatsappBinding.imvSticker.layoutParams = params
                     whatsappBinding.imvSend.layoutParams = params
                     whatsappBinding.imvFile.layoutParams = params
                 } else {
-                    val params = LinearLayout.LayoutParams(-2, -2)
-                    params.gravity = 16
+                    val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+                    params.gravity = Gravity.CENTER_VERTICAL
                     whatsappBinding.imvSticker.layoutParams = params
                     whatsappBinding.imvSend.layoutParams = params
                     whatsappBinding.imvFile.layoutParams = params

@@ -50,7 +50,7 @@ public class IntroNativeCPLargeView extends IntroNativeCPView {
         // (8) and no listeners are set. Nothing in this method makes it visible again on a later
         // call.
         if (model == null || activity == null || !IntroUtils.isConnected(activity)) {
-            setVisibility(8);
+            setVisibility(GONE);
             return;
         }
         IntroLogUtil.m("==== int view CP Gallery " + model.toString());

@@ -46,9 +46,9 @@ public class IntroNativeCPMediumView extends IntroNativeCPView {
     @Override // com.ralveza.intro.ads.cp.IntroNativeCPView
     public void showView(final Activity activity, final IntroCPCampaignModel model, final String afChannel) {
         // When the model, the activity or connectivity is missing, the card is hidden with
-        // View.GONE (8) and nothing below runs.
+        // View.GONE and nothing below runs.
         if (model == null || activity == null || !IntroUtils.isConnected(activity)) {
-            setVisibility(8);
+            setVisibility(GONE);
             return;
         }
         IntroLogUtil.m("==== int view CP Gallery " + model.toString());

@@ -49,7 +49,7 @@ public class IntroNativeCPSmallView extends IntroNativeCPView {
         // A missing model or activity, or no network, hides the card as View.GONE (8) and returns
         // before any listener is attached.
         if (model == null || activity == null || !IntroUtils.isConnected(activity)) {
-            setVisibility(8);
+            setVisibility(GONE);
             return;
         }
         IntroLogUtil.m("==== int view CP Gallery " + model.toString());

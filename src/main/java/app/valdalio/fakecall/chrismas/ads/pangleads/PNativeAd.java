@@ -193,7 +193,7 @@ public class PNativeAd {
                 if (nativeAd == null || nativeAd.getNativeAdData() == null) return;
                 viewGroup.removeAllViews();
                 viewGroup.addView(inflateNativeView(viewGroup.getContext()),
-                        new ViewGroup.LayoutParams(-1, -2));
+                        new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             } catch (Exception e) {
                 e.printStackTrace();
             }

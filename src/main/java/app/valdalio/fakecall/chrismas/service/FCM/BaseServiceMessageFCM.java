@@ -165,12 +165,12 @@ public class BaseServiceMessageFCM extends FirebaseMessagingService {
         // The channel id must exist before the builder uses it, so this runs first.
         String channelID = createHighChannel(this);
         Intent resultIntent = new Intent(context, SplashActivity.class);
-        resultIntent.setFlags(536870912);
+        resultIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         String target = eventBody.get(FCM_TARGET);
         if (!TextUtils.isEmpty(target)) {
             resultIntent.putExtra(FCM_TARGET, target);
         }
-        int createIntentFlg = 134217728;
+        int createIntentFlg = PendingIntent.FLAG_UPDATE_CURRENT;
         // API 31 and up requires an explicit mutability flag on PendingIntent.
         if (Build.VERSION.SDK_INT > 30){  //Android 12
             createIntentFlg |= PendingIntent.FLAG_IMMUTABLE;

@@ -78,7 +78,7 @@ public abstract class AdNativeExpand implements IAdNativeExpand {
             try {
                 viewGroup.removeAllViews();
                 // Inflated without attaching. It is added at the end with match_parent width and
-                // wrap_content height (-1, -2).
+                // wrap_content height.
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ads_layout_template_expand, viewGroup, false);
                 final NativeAdView nativeAdView = (NativeAdView) inflate.findViewById(R.id.native_ad_view);
                 nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(R.id.media_view));
@@ -111,7 +111,7 @@ public abstract class AdNativeExpand implements IAdNativeExpand {
                 }
                 // Called after all asset views are registered, so the SDK tracks clicks on them.
                 nativeAdView.setNativeAd(this.nativeAd);
-                viewGroup.addView(inflate, new ViewGroup.LayoutParams(-1, -2));
+                viewGroup.addView(inflate, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             } catch (Exception e) {
                 // A layout error is only logged. The listener is not told.
                 e.printStackTrace();

@@ -113,8 +113,8 @@ public abstract class AdNativeFullScreen implements IAdNativeFullScreen {
                     nativeAdView.getIconView().setVisibility(View.VISIBLE);
                 }
                 nativeAdView.setNativeAd(this.nativeAd);
-                // Fills the container in both directions (-1, -1 is match_parent).
-                viewGroup.addView(inflate, new ViewGroup.LayoutParams(-1, -1));
+                // Fills the container in both directions.
+                viewGroup.addView(inflate, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             } catch (Exception e) {
                 // Any failure while building the view reports FAIL.
                 showAdsListener.onShowCompleted(ShowAdsListener.CodeType.FAIL);
