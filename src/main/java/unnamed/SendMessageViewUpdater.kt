@@ -66,9 +66,9 @@ class SendMessageViewUpdater(
                 // Null and empty text both count as empty here and in every other branch.
                 if (!newText.isNullOrEmpty()) {
                     // If the view has no icon resource set, the send icon keeps its current image.
-                    facebookView.sendEnableIconRes?.let { facebookBinding.imvSend.setImageResource(it.toInt()) }
+                    facebookView.sendEnableIconRes?.let { facebookBinding.imvSend.setImageResource(it) }
                 } else {
-                    facebookView.sendDisableIconRes?.let { facebookBinding.imvSend.setImageResource(it.toInt()) }
+                    facebookView.sendDisableIconRes?.let { facebookBinding.imvSend.setImageResource(it) }
                 }
             }
             1 -> {
