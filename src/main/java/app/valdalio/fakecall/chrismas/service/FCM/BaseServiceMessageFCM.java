@@ -183,7 +183,7 @@ public class BaseServiceMessageFCM extends FirebaseMessagingService {
         List<NotifyModel> listContent = new ArrayList<>();
         if(!TextUtils.isEmpty(listStringContent)){
             Gson gson = new Gson();
-            listContent = gson.fromJson(listStringContent, new BaseServiceMessageFCM$1().getType());
+            listContent = gson.fromJson(listStringContent, new NotifyModelListType().getType());
         }
         // When listContent has entries, a random one overrides title, body, target and icon. With
         // 3 entries, nextInt(3) picks index 0, 1 or 2.

@@ -8,7 +8,7 @@ import java.util.List;
  * The subclass keeps List<NotifyModel> at runtime so Gson builds NotifyModel elements instead of
  * maps.
  */
-class BaseServiceMessageFCM$1 extends TypeToken<List<NotifyModel>> {
-    public BaseServiceMessageFCM$1() {
+class NotifyModelListType extends TypeToken<List<NotifyModel>> {
+    public NotifyModelListType() {
     }
 }
