@@ -8,9 +8,9 @@ public final class LevelFlags {
     /**
      * didLevelChange is taken as given, not computed from the two levels.
      */
-    public LevelFlags(int i, int i2, boolean z) {
-        this.oldLevel = i;
-        this.newLevel = i2;
-        this.didLevelChange = z;
+    public LevelFlags(int oldLevel, int newLevel, boolean didLevelChange) {
+        this.oldLevel = oldLevel;
+        this.newLevel = newLevel;
+        this.didLevelChange = didLevelChange;
     }
 }

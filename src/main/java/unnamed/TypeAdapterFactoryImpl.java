@@ -19,12 +19,8 @@ public final class TypeAdapterFactoryImpl implements TypeAdapterFactory {
     public TypeAdapterFactoryImpl(Object serializerOrDeserializer, TypeToken exactType, boolean matchSubtypes, Class hierarchyType) {
         this.serializer = serializerOrDeserializer instanceof JsonSerializer ? (JsonSerializer) serializerOrDeserializer : null;
         this.deserializer = serializerOrDeserializer instanceof JsonDeserializer ? (JsonDeserializer) serializerOrDeserializer : null;
-        boolean z = true;
-        if (serializer == null && deserializer == null) {
-            z = false;
-        }
         // The object must be a serializer, a deserializer or both; anything else fails here.
-        $Gson$Preconditions.checkArgument(z);
+        $Gson$Preconditions.checkArgument(serializer != null || deserializer != null);
         this.exactType = exactType;
         this.matchSubtypes = matchSubtypes;
         this.hierarchyType = hierarchyType;
