@@ -79,9 +79,9 @@ public class ExitAdDialog {
         try {
             dialog = new Dialog(context);
             View view = LayoutInflater.from(context).inflate(R.layout.ex_ad_exit_view, null, false);
-            nativeAdView = (NativeAdView) view.findViewById(R.id.nativeAdView);
-            nativeCpView = (NativeCPView) view.findViewById(R.id.nativeCpViewExit);
-            nativeExitLayout = (FrameLayout) view.findViewById(R.id.layoutNativeExit);
+            nativeAdView = view.findViewById(R.id.nativeAdView);
+            nativeCpView = view.findViewById(R.id.nativeCpViewExit);
+            nativeExitLayout = view.findViewById(R.id.layoutNativeExit);
             view.findViewById(R.id.tv_quit).setOnClickListener(v -> {
                 dialog.cancel();
                 activity.finish();

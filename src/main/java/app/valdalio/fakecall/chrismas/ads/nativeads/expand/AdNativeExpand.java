@@ -19,7 +19,6 @@ import app.valdalio.fakecall.chrismas.ads.pangleads.PNativeAd;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -80,8 +79,8 @@ public abstract class AdNativeExpand implements IAdNativeExpand {
                 // Inflated without attaching. It is added at the end with match_parent width and
                 // wrap_content height.
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ads_layout_template_expand, viewGroup, false);
-                final NativeAdView nativeAdView = (NativeAdView) inflate.findViewById(R.id.native_ad_view);
-                nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(R.id.media_view));
+                final NativeAdView nativeAdView = inflate.findViewById(R.id.native_ad_view);
+                nativeAdView.setMediaView(nativeAdView.findViewById(R.id.media_view));
                 nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.primary));
                 nativeAdView.setBodyView(nativeAdView.findViewById(R.id.body));
                 nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.cta));

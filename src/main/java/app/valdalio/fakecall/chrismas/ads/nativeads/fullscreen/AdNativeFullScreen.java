@@ -17,7 +17,6 @@ import app.valdalio.fakecall.chrismas.utils.LogUtil;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -80,15 +79,15 @@ public abstract class AdNativeFullScreen implements IAdNativeFullScreen {
                 }
                 viewGroup.removeAllViews();
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ads_layout_template_full_screen, viewGroup, false);
-                NativeAdView nativeAdView = (NativeAdView) inflate.findViewById(R.id.native_ad_view);
-                nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(R.id.media_view));
+                NativeAdView nativeAdView = inflate.findViewById(R.id.native_ad_view);
+                nativeAdView.setMediaView(nativeAdView.findViewById(R.id.media_view));
                 nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.primary));
                 nativeAdView.setBodyView(nativeAdView.findViewById(R.id.body));
                 nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.cta));
                 nativeAdView.setIconView(nativeAdView.findViewById(R.id.icon));
                 ((TextView) nativeAdView.getHeadlineView()).setText(this.nativeAd.getHeadline());
-                TextView textView = (TextView) nativeAdView.findViewById(R.id.tvCountdownNativeFullScreen);
-                AppCompatImageView appCompatImageView = (AppCompatImageView) nativeAdView.findViewById(R.id.ivCloseNativeFullScreen);
+                TextView textView = nativeAdView.findViewById(R.id.tvCountdownNativeFullScreen);
+                AppCompatImageView appCompatImageView = nativeAdView.findViewById(R.id.ivCloseNativeFullScreen);
                 LogUtil.thenv(String.valueOf(3000L));
                 new CountdownTimer(textView, appCompatImageView).start();
                 // The close button gets the listener and the activity.
