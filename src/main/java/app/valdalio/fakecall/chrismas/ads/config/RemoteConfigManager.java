@@ -510,25 +510,9 @@ public class RemoteConfigManager {
 
             if (TextUtils.isEmpty(configString)) {
                 LogUtil.ym("get default");
-                // fall back to the bundled message list
-                try (InputStream inputStream = MainApplication.Companion.getInstance().getAssets().open("random_message.json");
-                     Reader reader = new InputStreamReader
-                             (inputStream, StandardCharsets.UTF_8)) {
-                    // An empty remote value falls back to the bundled random_message.json. If that
-                    // read fails, configString is empty again.
-                    char[] buffer = new char[1024];
-                    final StringBuilder builder = new StringBuilder();
-                    int length;
-                    // read returns -1 at end of stream, which ends the loop; each pass appends
-                    // only the chars actually read.
-                    while ((length = reader.read(buffer, 0, buffer.length)) > 0) {
-                        builder.append(buffer, 0, length);
-                    }
-                    configString = builder.toString();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                    configString = "";
-                }
+                // An empty remote value falls back to the bundled random_message.json. If that read
+                // fails, configString is empty again.
+                configString = readRandomMessageAsset(MainApplication.Companion.getInstance());
             }
             List<RandomMessage> listModel = new Gson().fromJson
                     (configString, new TypeToken<List<RandomMessage>>() {
@@ -682,6 +666,8 @@ public class RemoteConfigManager {
             char[] buffer = new char[1024];
             StringBuilder builder = new StringBuilder();
             int length;
+            // read returns -1 at end of stream, which ends the loop; each pass appends only the
+            // chars actually read.
             while ((length = reader.read(buffer, 0, buffer.length)) > 0) {
                 builder.append(buffer, 0, length);
             }
