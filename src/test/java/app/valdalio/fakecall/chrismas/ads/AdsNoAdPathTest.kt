@@ -6,6 +6,13 @@ import app.valdalio.fakecall.chrismas.ads.config.AdsConfigPreferences
 import app.valdalio.fakecall.chrismas.setInternet
 import app.valdalio.fakecall.chrismas.ads.interstitialAd.AdInterstitial
 import app.valdalio.fakecall.chrismas.ads.nativeads.expand.HomeNativeExpand
+import app.valdalio.fakecall.chrismas.ads.openapp.AppOpenAdManager
+import app.valdalio.fakecall.chrismas.ads.pangleads.POpenAd
+import app.valdalio.fakecall.chrismas.ads.pangleads.PRewardAd
+import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAd
+import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAdInteractionListener
+import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAd
+import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAdInteractionListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.After
@@ -21,7 +28,11 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class AdsNoAdPathTest {
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        PRewardAd.instance = null
+        POpenAd.instance = null
+        stopKoin()
+    }
 
     @Test
     fun interstitialWithoutAdRunsTheNextStep() {
@@ -50,5 +61,50 @@ class AdsNoAdPathTest {
         ShadowLooper.idleMainLooper()
         assertEquals(1, next)
         assertEquals(View.GONE, loading.visibility)
+    }
+
+    @Test
+    fun rewardAdAsksForTheNextOneAfterItsHeldAdIsDismissed() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        var onScreen: PAGRewardedAdInteractionListener? = null
+        val reward = PRewardAd.get()
+        reward.rewardedAd = object : PAGRewardedAd() {
+            override fun setAdInteractionListener(listener: PAGRewardedAdInteractionListener) { onScreen = listener }
+            override fun show(activity: Activity) {}
+        }
+        // Asked while an ad is held, as the reward screens do when they come back: nothing to load.
+        reward.loadReward()
+        var skipped = 0
+        assertTrue(reward.showAd(activity, object : PRewardAd.OnRewardListener {
+            override fun onReward() {}
+            override fun onSkip() { skipped++ }
+        }))
+        onScreen!!.onAdDismissed()
+        assertEquals(1, skipped)
+        // The dismissal asks for the next ad, and its "no ad" answer ends the load.
+        assertTrue(reward.loading)
+        ShadowLooper.idleMainLooper()
+        assertFalse(reward.loading)
+    }
+
+    @Test
+    fun openAdReportsCompletionWhenItIsDismissed() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        setInternet(true)
+        AdsConfigPreferences.getInstance(activity)
+            .putString("app_open", """{"name":"app_open","active":true,"an":"admob","when":"before","cap_second":0}""")
+        var onScreen: PAGAppOpenAdInteractionListener? = null
+        POpenAd.get().appOpenAd = object : PAGAppOpenAd() {
+            override fun setAdInteractionListener(listener: PAGAppOpenAdInteractionListener) { onScreen = listener }
+            override fun show(activity: Activity) {}
+        }
+        val heard = mutableListOf<String>()
+        AppOpenAdManager().showAdIfAvailable(activity, object : AppOpenAdManager.OnShowAdCompleteListener {
+            override fun onShowAdComplete() { heard += "complete" }
+            override fun doNotShow() { heard += "not shown" }
+        })
+        assertEquals(emptyList<String>(), heard)
+        onScreen!!.onAdDismissed()
+        assertEquals(listOf("complete"), heard)
     }
 }

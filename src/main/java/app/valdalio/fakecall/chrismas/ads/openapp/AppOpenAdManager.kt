@@ -12,9 +12,11 @@ class AppOpenAdManager {
     }
 
     fun showAdIfAvailable(activity: Activity, listener: OnShowAdCompleteListener) {
-        if (AdsUtils.canShowAds(activity, "app_open") &&
-            (OpenAdHelper.show(activity) || OpenAdApplovin.INSTANCE.show(activity))
-        ) {
+        val canShow = AdsUtils.canShowAds(activity, "app_open")
+        if (canShow && OpenAdHelper.show(activity) { listener.onShowAdComplete() }) {
+            // The open ad reports completion once it is dismissed.
+        } else if (canShow && OpenAdApplovin.INSTANCE.show(activity)) {
+            // AppLovin's show gives no close hook, so completion is reported at once.
             listener.onShowAdComplete()
         } else {
             listener.doNotShow()

@@ -12,6 +12,6 @@ object OpenAdHelper {
         if (RemoteConfigManager.get().getAdsPlacement("app_open").isActive) POpenAd.get().fetchAd(listener)
     }
 
-    /** True when an ad went on screen; the caller continues once it is closed. */
-    fun show(activity: Activity): Boolean = POpenAd.get().show(activity, null)
+    /** True when an ad went on screen; the caller continues once it is closed, when [listener] hears COMPLETED. */
+    fun show(activity: Activity, listener: ShowAdsListener? = null): Boolean = POpenAd.get().show(activity, listener)
 }

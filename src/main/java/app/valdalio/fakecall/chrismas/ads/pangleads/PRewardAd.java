@@ -48,9 +48,9 @@ public class PRewardAd {
 
     public void loadReward() {
         if(loading) return;
-        loading = true;
         if(rewardedAd != null) return;
         if(Utils.INSTANCE.isVip()) return;
+        loading = true;
         PAGRewardedAd.loadAd(
                 "YOUR_REWARD_AD_SLOT_ID",
                 new PAGRewardedRequest(),
