@@ -104,9 +104,10 @@ class VideoCallJobsTest {
         runBlocking {
             dao.createVideoCall(contact("Santa", 1))
             dao.createVideoCall(contact("Rudolph", 2))
+            dao.createVideoCall(contact("Blitzen", 3))
         }
         val main = openVideoCalls()
-        idleUntil { rows(main).size == 2 }
+        idleUntil { rows(main).size == 3 }
         screen<CategoryFragment>(main).binding.searchViewCategoryFakeCall.setQuery("rud", false)
         idle()
         assertEquals(listOf("Rudolph"), rows(main))
@@ -121,7 +122,11 @@ class VideoCallJobsTest {
         list(main).getChildAt(0).performLongClick()
         idle()
         click(latestDialogView(R.id.tvDiscard))
-        idleUntil { rows(main).isEmpty() && runBlocking { dao.getFaKeVideoCallsNotLiveData() }.map { it.name } == listOf("Santa") }
+        idleUntil { rows(main).isEmpty() && runBlocking { dao.getFaKeVideoCallsNotLiveData() }.map { it.name } == listOf("Blitzen", "Santa") }
+        // Cleared, the search lists every call but the deleted one.
+        screen<CategoryFragment>(main).binding.searchViewCategoryFakeCall.setQuery("", false)
+        idle()
+        assertEquals(listOf("Blitzen", "Santa"), rows(main))
     }
 
     @Test

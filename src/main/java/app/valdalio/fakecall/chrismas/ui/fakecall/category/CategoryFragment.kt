@@ -61,10 +61,11 @@ open class CategoryFragment : BaseFragment<FragmentCategoryFakeCallBinding, Cate
     private var screen: String = "FAKE_VIDEO_CALL"
     val adapter: CategoryAdapter by lazy {
         // The position update runs before the delete, and the flag is cleared first so the list
-        // the delete emits doesn't overwrite the adapter.
+        // the delete emits doesn't overwrite the adapter. The row's place in the adapter, which a
+        // search may have filtered, is looked up in the full list.
         CategoryAdapter(::onVideoCallItemClick) { video: ContactVideoCall, position: Int ->
             updateDataInRecyclerView = false
-            viewModel.updateFakeVideoCallWhenItemRemoved(position)
+            viewModel.updateFakeVideoCallWhenItemRemoved(viewModel.lstData.value?.indexOf(adapter.getData()[position]) ?: -1)
             viewModel.deleteVideoCall(video)
         }
     }
