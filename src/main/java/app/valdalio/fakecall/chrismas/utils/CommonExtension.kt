@@ -244,14 +244,15 @@ fun TextView.topDrawable(@DrawableRes id: Int = 0, size: Int = 24) {
     this.setCompoundDrawables(null, drawable, null, null)
 }
 
-fun TextView.leftDrawable(@DrawableRes id: Int? = null, size: Int = 24, colorTint: Int? = null) {
+fun TextView.leftDrawable(@DrawableRes id: Int? = null, size: Int = 24, @ColorRes colorTint: Int? = null) {
     if(id==null){
         this.setCompoundDrawables(null,null,null,null)
         return
     }
-    ContextCompat.getDrawable(context, id)
+    val drawable = ContextCompat.getDrawable(context, id)
+    colorTint?.let { drawable?.setColorFilter(PorterDuffColorFilter(ContextCompat.getColor(context, it), PorterDuff.Mode.SRC_IN)) }
     // Uses the drawable's intrinsic bounds, so its size comes from the resource.
-    this.setCompoundDrawablesWithIntrinsicBounds(id, 0, 0, 0)
+    this.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
 }
 
 fun TextView.rightDrawable(@DrawableRes id: Int = 0, size: Int = 24) {
@@ -314,7 +315,7 @@ fun File.rename(context: Context,newFile:File):Boolean{
 fun NestedScrollView.scrollToBottom(){
     // Posted so the scroll runs after pending layout has measured the content.
     post {
-        scrollTo(0,this.height)
+        scrollTo(0,getChildAt(0).height)
     }
 }
 

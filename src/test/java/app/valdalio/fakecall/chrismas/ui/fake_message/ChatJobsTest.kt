@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.valdalio.fakecall.chrismas.MainActivity
@@ -190,5 +191,15 @@ class ChatJobsTest {
         waitFor("two bubbles") { chat.childCount == 2 }
         assertEquals(listOf("hi", "hello"), texts(chat, R.id.tvMessage))
         assertEquals(listOf(0, 1), (0 until 2).map { chat.adapter!!.getItemViewType(it) })
+        // A chat many screens long still scrolls down to its newest bubble.
+        repeat(20) {
+            input.setText("hi")
+            tap(a.v(R.id.imvSend))
+            tap(a.v(R.id.llSend))
+        }
+        waitFor("22 bubbles") { chat.adapter!!.itemCount == 22 }
+        val scroll = a.findViewById<NestedScrollView>(R.id.ncvContent)
+        assertTrue(scroll.getChildAt(0).height > 2 * scroll.height)
+        assertEquals(scroll.getChildAt(0).height - scroll.height, scroll.scrollY)
     }
 }
