@@ -28,7 +28,7 @@ public final class ImmutableListWrapper extends ImmutableList {
     }
 
     public ImmutableListWrapper(com.google.common.collect.OoooOoO backing) {
-        this.backing = backing;
         super();
+        this.backing = backing;
     }
 }
