@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.collections.IndexedValue
-import kotlin.collections.IndexingIterator
+import kotlin.collections.withIndex as indexingIterator
 
 /**
  * Consumes the iterator, starting after any items already taken.
@@ -10,4 +10,4 @@ public inline fun <T> Iterator<T>.forEach(operation: (T) -> Unit) {
     while (hasNext()) operation(next())
 }
 
-public fun <T> Iterator<T>.withIndex(): Iterator<IndexedValue<T>> = IndexingIterator(this)
+public fun <T> Iterator<T>.withIndex(): Iterator<IndexedValue<T>> = indexingIterator()
