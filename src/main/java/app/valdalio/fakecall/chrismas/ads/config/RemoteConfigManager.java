@@ -512,7 +512,7 @@ public class RemoteConfigManager {
                 LogUtil.ym("get default");
                 // An empty remote value falls back to the bundled random_message.json. If that read
                 // fails, configString is empty again.
-                configString = readRandomMessageAsset(MainApplication.Companion.getInstance());
+                configString = readAsset(MainApplication.Companion.getInstance(), "random_message.json");
             }
             List<RandomMessage> listModel = new Gson().fromJson
                     (configString, new TypeToken<List<RandomMessage>>() {
@@ -564,7 +564,7 @@ public class RemoteConfigManager {
             // This path skips the stored preference entirely, so the result reflects the current
             // device language.
             if (TextUtils.isEmpty(data)) {
-                String configString = readRandomMessageAsset(MainApplication.Companion.getInstance());
+                String configString = readAsset(MainApplication.Companion.getInstance(), "random_message.json");
 
                 List<RandomMessage> listModel = new Gson().fromJson(configString
                         , new TypeToken<List<RandomMessage>>() {
@@ -642,26 +642,14 @@ public class RemoteConfigManager {
      * unreadable, and callers treat "" as "no config".
      */
     public static String readIconConfigAsset(MainApplication context) {
-        String jsonString = "";
-        try (InputStream inputStream = context.getAssets().open("iconfig.json");
-             Reader reader = new InputStreamReader
-                     (inputStream, StandardCharsets.UTF_8)) {
-            char[] buffer = new char[1024];
-            final StringBuilder builder = new StringBuilder();
-            int length;
-            while ((length = reader.read(buffer, 0, buffer.length)) > 0) {
-                builder.append(buffer, 0, length);
-            }
-            jsonString = builder.toString();
-
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        return jsonString;
+        return readAsset(context, "iconfig.json");
     }
 
-    private static String readRandomMessageAsset(MainApplication context) {
-        try (InputStream inputStream = context.getAssets().open("random_message.json");
+    /**
+     * Reads the whole named asset as UTF-8 text, or "" when it is missing or unreadable.
+     */
+    private static String readAsset(MainApplication context, String fileName) {
+        try (InputStream inputStream = context.getAssets().open(fileName);
              Reader reader = new InputStreamReader(inputStream, StandardCharsets.UTF_8)) {
             char[] buffer = new char[1024];
             StringBuilder builder = new StringBuilder();
