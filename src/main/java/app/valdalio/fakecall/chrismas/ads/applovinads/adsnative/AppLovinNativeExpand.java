@@ -53,13 +53,9 @@ public class AppLovinNativeExpand extends AppLovinNativeManual {
                 .build();
 
         nativeAdView = new MaxNativeAdView( binder, activity );
-        if (nativeAdLoader != null) {
-            if (nativeAd != null) {
-                nativeAdLoader.destroy( nativeAd );
-                nativeAd = null;
-            }
-            nativeAdLoader.destroy();
-        }
+        // The previous ad and its loader are released as on destroy.
+        onDestroy();
+        nativeAd = null;
         nativeAdLoader = new MaxNativeAdLoader(getAdId(), activity);
         nativeAdLoader.setNativeAdListener(new ExpandNativeAdListener(this, showAdsListener));
         nativeAdLoader.loadAd(nativeAdView);

@@ -46,13 +46,9 @@ public abstract class AppLovinNativeManual implements IAppLovinbNative {
                 .setCallToActionButtonId(R.id.cta_button)
                 .build();
 
-        if (nativeAdLoader != null) {
-            if (nativeAd != null) {
-                nativeAdLoader.destroy( nativeAd );
-                nativeAd = null;
-            }
-            nativeAdLoader.destroy();
-        }
+        // The previous ad and its loader are released as on destroy.
+        onDestroy();
+        nativeAd = null;
         // The view is built first so the loader can render straight into it.
         nativeAdView = new MaxNativeAdView( binder, activity );
         nativeAdLoader = new MaxNativeAdLoader(getAdId(), activity);
